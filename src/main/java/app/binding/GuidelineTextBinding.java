@@ -1,0 +1,38 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for an icon and label placed between a start and an end guideline. title, checked and
+ * clickListener are protected, so only a subclass sets them.
+ */
+public abstract class GuidelineTextBinding extends ViewDataBinding {
+
+    protected GuidelineTextBinding(Object bindingComponent, View root, int idLength, Guideline startGuide, Guideline endGuide, ImageView iconView, TextView labelView) {
+        super(bindingComponent, root, idLength);
+
+        this.startGuide = startGuide;
+        this.endGuide = endGuide;
+        this.iconView = iconView;
+        this.labelView = labelView;
+    }
+
+    protected String title;
+
+    protected Boolean checked;
+
+    protected View.OnClickListener clickListener;
+
+    public final Guideline startGuide;
+
+    public final Guideline endGuide;
+
+    public final ImageView iconView;
+
+    public final TextView labelView;
+}

@@ -1,0 +1,208 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.adapters.BindingAdapters;
+import app.itemmodels.BindingIds;
+import app.itemmodels.IdRes;
+
+/**
+ * Binds the simple toggle layout, using one dirty bit per variable plus a full-refresh bit.
+ */
+public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
+
+    @Nullable
+    private static final SparseIntArray viewIds;
+    static {
+        viewIds = new SparseIntArray();
+        // The icon is found by id at slot 3 of 4. For that reason iconView gets no setTag(null)
+        // below.
+        viewIds.put(IdRes.icon, 3);
+    }
+
+    /**
+     * Bits: 0x2 enabled, 0x4 title, 0x8 label, 0x10 listener, 0x20 checked, 0x40 full refresh.
+     */
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    public SimpleToggleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, viewIds));
+    }
+    private SimpleToggleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        markDirty();
+    }
+
+    @Override
+    protected void h() {
+        long dirtyFlags = 0;
+        // The bits are copied and cleared under the lock, so a setter running during the updates
+        // is not lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.Boolean enabled = mEnabled;
+        java.lang.String title = mTitle;
+        String label = mLabel;
+        View.OnClickListener clickListener = mClickListener;
+        java.lang.Boolean checked = mChecked;
+        int flagCheckedViewVISIBLEViewGONE = 0;
+        boolean enabledAndroidxDatabindingViewDataBindingSafeUnbox = false;
+
+        // 0x42 is the enabled bit plus 0x40. A null enabled value unboxes to false and disables
+        // both texts.
+        if ((dirtyFlags & 0x42L) != 0) {
+
+                // read ViewDataBinding.safeUnbox(enabled)
+                enabledAndroidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.safeUnbox(enabled);
+        }
+        // 0x60 is the checked bit plus 0x40. A null checked value counts as false and makes
+        // titleView GONE.
+        if ((dirtyFlags & 0x60L) != 0) {
+
+            if((dirtyFlags & 0x60L) != 0) {
+                if(androidx.databinding.ViewDataBinding.safeUnbox(checked)) {
+                        dirtyFlags |= 0x100L;
+                }
+                else {
+                        dirtyFlags |= 0x80L;
+                }
+            }
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(checked) ? View.VISIBLE : View.GONE
+                flagCheckedViewVISIBLEViewGONE = androidx.databinding.ViewDataBinding.safeUnbox(checked) ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x42L) != 0) {
+
+            this.titleView.setEnabled(enabledAndroidxDatabindingViewDataBindingSafeUnbox);
+            this.subtitleView.setEnabled(enabledAndroidxDatabindingViewDataBindingSafeUnbox);
+        }
+        // 0x48: mLabel is written to titleView.
+        if ((dirtyFlags & 0x48L) != 0) {
+
+            BindingAdapters.setText(this.titleView, label);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
+
+            this.titleView.setVisibility(flagCheckedViewVISIBLEViewGONE);
+        }
+        // 0x44: mTitle is written to subtitleView.
+        if ((dirtyFlags & 0x44L) != 0) {
+
+            BindingAdapters.setText(this.subtitleView, title);
+        }
+        // 0x50 is the listener bit plus 0x40. A null listener replaces any earlier one.
+        if ((dirtyFlags & 0x50L) != 0) {
+
+            this.mboundView0.setOnClickListener(clickListener);
+        }
+    }
+    @Override
+    public boolean m() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BindingIds.visible == variableId) {
+            setVisible((java.lang.Boolean) variable);
+        }
+        else if (BindingIds.enabled == variableId) {
+            setEnabled((java.lang.Boolean) variable);
+        }
+        else if (BindingIds.title == variableId) {
+            setTitle((java.lang.String) variable);
+        }
+        else if (BindingIds.label == variableId) {
+            setLabel((java.lang.String) variable);
+        }
+        else if (BindingIds.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        }
+        else if (BindingIds.checked == variableId) {
+            setChecked((java.lang.Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setEnabled(@Nullable java.lang.Boolean Enabled) {
+        this.mEnabled = Enabled;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BindingIds.enabled);
+        super.s();
+    }
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BindingIds.title);
+        super.s();
+    }
+    public void setLabel(@Nullable java.lang.String Label) {
+        this.mLabel = Label;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BindingIds.label);
+        super.s();
+    }
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BindingIds.clickListener);
+        super.s();
+    }
+    public void setChecked(@Nullable java.lang.Boolean Checked) {
+        this.mChecked = Checked;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BindingIds.checked);
+        super.s();
+    }
+    /**
+     * Only stores the field. h does not read mVisible, so no dirty bit is needed.
+     */
+    public void setVisible(@Nullable java.lang.Boolean Visible) {
+        this.mVisible = Visible;
+    }
+
+    /**
+     * Assigns 0x40, which replaces pending bits with a full refresh.
+     */
+    public void markDirty() {
+        synchronized(this) {
+            mDirtyFlags = 0x40L;
+        }
+        s();
+    }
+}

@@ -1,0 +1,25 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import text.SpanTextBuilder;
+
+/**
+ * Binding for a layout with one text view; value is written through setValue and shown in
+ * labelView.
+ */
+public abstract class SingleTextBinding extends ViewDataBinding {
+
+    protected SingleTextBinding(Object bindingComponent, View root, int idLength, TextView labelView) {
+        super(bindingComponent, root, idLength);
+
+        this.labelView = labelView;
+    }
+
+    protected SpanTextBuilder value;
+
+    public final TextView labelView;
+}

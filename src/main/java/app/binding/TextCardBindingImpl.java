@@ -1,0 +1,199 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding.adapters.BindingAdapters;
+import app.itemmodels.BindingIds;
+import app.itemmodels.IdRes;
+
+/**
+ * Binds the text card layout, using one dirty bit per variable plus a full-refresh bit.
+ */
+public class TextCardBindingImpl extends CardItemLayoutBinding  {
+
+    @Nullable
+    private static final SparseIntArray viewIds;
+    static {
+        // Slots 5 to 7 hold views found by id within the 8 slots. iconView at slot 7 therefore has
+        // no tag to clear.
+        viewIds = new SparseIntArray();
+        viewIds.put(IdRes.guidelineStart, 5);
+        viewIds.put(IdRes.guidelineEnd, 6);
+        viewIds.put(IdRes.icon, 7);
+    }
+
+    /**
+     * Bits: 0x1 secondary, 0x4 count, 0x8 primary, 0x10 listener, 0x20 tertiary, 0x40 full
+     * refresh. No setter here sets 0x2.
+     */
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final ConstraintLayout mboundView0;
+
+    public TextCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, viewIds));
+    }
+    private TextCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.constraintlayout.widget.Guideline) bindings[5]
+            , (androidx.constraintlayout.widget.Guideline) bindings[6]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.labelView.setTag(null);
+        this.valueView.setTag(null);
+        this.thumbView.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.captionView.setTag(null);
+        setRootTag(root);
+        markDirty();
+    }
+
+    @Override
+    protected void h() {
+        long dirtyFlags = 0;
+        // The bits are copied and cleared under the lock, so a change made during the updates is
+        // kept for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int imageCommentsAndroidxDatabindingViewDataBindingSafeUnbox = 0;
+        java.lang.String value = mSecondaryText;
+        java.lang.Integer imageComments = mCount;
+        java.lang.String label = mPrimaryText;
+        View.OnClickListener clickListener = mClickListener;
+        java.lang.String commentsText = mTertiaryText;
+
+        // 0x44 is the count bit plus 0x40. A null count unboxes to 0, and 0 is then passed as the
+        // thumbnail's resource id.
+        if ((dirtyFlags & 0x44L) != 0) {
+
+                // read ViewDataBinding.safeUnbox(imageComments)
+                imageCommentsAndroidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.safeUnbox(imageComments);
+        }
+        // 0x41: mSecondaryText is written to labelView.
+        if ((dirtyFlags & 0x41L) != 0) {
+
+            BindingAdapters.setText(this.labelView, value);
+        }
+        // 0x48: mPrimaryText is written to valueView.
+        if ((dirtyFlags & 0x48L) != 0) {
+
+            BindingAdapters.setText(this.valueView, label);
+        }
+        if ((dirtyFlags & 0x44L) != 0) {
+
+            this.thumbView.setImageResource(imageCommentsAndroidxDatabindingViewDataBindingSafeUnbox);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
+
+            this.mboundView0.setOnClickListener(clickListener);
+        }
+        // 0x60: mTertiaryText is written to captionView.
+        if ((dirtyFlags & 0x60L) != 0) {
+
+            BindingAdapters.setText(this.captionView, commentsText);
+        }
+    }
+    @Override
+    public boolean m() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BindingIds.secondaryText == variableId) {
+            setSecondaryText((java.lang.String) variable);
+        }
+        else if (BindingIds.visible == variableId) {
+            setFlag((java.lang.Boolean) variable);
+        }
+        else if (BindingIds.count == variableId) {
+            setCount((java.lang.Integer) variable);
+        }
+        else if (BindingIds.primaryText == variableId) {
+            setPrimaryText((java.lang.String) variable);
+        }
+        else if (BindingIds.clickListener == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        }
+        else if (BindingIds.tertiaryText == variableId) {
+            setTertiaryText((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Sets no dirty bit, and h does not read mFlag.
+     */
+    public void setFlag(@Nullable java.lang.Boolean Flag) {
+        this.mFlag = Flag;
+    }
+    public void setSecondaryText(@Nullable java.lang.String SecondaryText) {
+        this.mSecondaryText = SecondaryText;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BindingIds.secondaryText);
+        super.s();
+    }
+    public void setCount(@Nullable java.lang.Integer Count) {
+        this.mCount = Count;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BindingIds.count);
+        super.s();
+    }
+    public void setPrimaryText(@Nullable java.lang.String PrimaryText) {
+        this.mPrimaryText = PrimaryText;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BindingIds.primaryText);
+        super.s();
+    }
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BindingIds.clickListener);
+        super.s();
+    }
+    public void setTertiaryText(@Nullable java.lang.String TertiaryText) {
+        this.mTertiaryText = TertiaryText;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BindingIds.tertiaryText);
+        super.s();
+    }
+
+    /**
+     * Assigns 0x40, which replaces pending bits with a full refresh.
+     */
+    public void markDirty() {
+        synchronized(this) {
+            mDirtyFlags = 0x40L;
+        }
+        s();
+    }
+}

@@ -1,0 +1,67 @@
+package app.home
+
+import app.itemmodels.QuizApp
+import app.model.Course
+import app.model.CourseGroup
+import com.alnerex.pddexam.courses.boo20220818x.RawStoreBoo20220818x
+import com.alnerex.pddexam.courses.boo20220818x.TicketStoreBoo20220818x
+import com.alnerex.pddexam.courses.boo20220818x.TopicDataSourceBoo20220818x
+import com.alnerex.pddexam.courses.huntx.RawStoreHuntx
+import com.alnerex.pddexam.courses.huntx.TicketStoreHuntx
+import com.alnerex.pddexam.courses.huntx.TopicDataSourceHuntx
+
+/**
+ * Builds the fixed course list once per call and hands it to QuizApp, which receives both the flat
+ * course list and the grouped one.
+ */
+object CourseCatalog {
+    /**
+     * Only this course sets hasTrafficFilter explicitly; huntingCourse leaves it at Course's
+     * default.
+     */
+    private val safetyCourse = Course(
+        id = 3000,
+        title = "Безопасное обращение с оружием",
+        subtitle = "133 вопроса, август 2022",
+        dataSource =  TopicDataSourceBoo20220818x(),
+        ticketsAsFactories = TicketStoreBoo20220818x.getTicketsAsFactories(),
+        getTicket = RawStoreBoo20220818x::getTicket,
+        ticketIds = RawStoreBoo20220818x.getTicketIds(),
+        subtitle2 = "xxx",
+        hasTrafficFilter = true,
+        version = "xxx"
+    )
+
+    private val huntingCourse = Course(
+        id = 2000,
+        title = "Правила охоты",
+        subtitle = "225 вопросов, 2020",
+        dataSource =  TopicDataSourceHuntx(),
+        ticketsAsFactories = TicketStoreHuntx.getTicketsAsFactories(),
+        getTicket = RawStoreHuntx::getTicket,
+        ticketIds = RawStoreHuntx.getTicketIds(),
+        subtitle2 = "2020",
+        version = "225 вопросов"
+    )
+
+    fun loadCourses() {
+
+        val categories = listOf(
+            CourseGroup(
+                title = "",
+                topics = listOf(
+                    safetyCourse,
+                    huntingCourse
+
+                )
+            )
+        )
+
+        // Every course of every group becomes a data source, in group order and then topic order.
+        val dataSources = categories.flatMap { it.topics }
+
+        // Data sources are set before the categories that group the same Course objects.
+        QuizApp.setValidatedDataSources(dataSources)
+        QuizApp.setCategories(categories)
+    }
+}

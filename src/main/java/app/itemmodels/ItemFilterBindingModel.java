@@ -1,0 +1,198 @@
+package app.itemmodels;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.k0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.x_2;
+
+/**
+ * Every setter calls R() before it writes its field. The fields feed l0, m0, equals and hashCode
+ * alike, so a new field needs all four.
+ */
+public class ItemFilterBindingModel extends DataBindingEpoxyModel implements x_2<DataBindingEpoxyModel.a_2>, TitledItemBindingModelBuilder {
+    private i0_2<ItemFilterBindingModel, DataBindingEpoxyModel.a_2> onBindListener;
+    private k0_2<ItemFilterBindingModel, DataBindingEpoxyModel.a_2> onUnbindListener;
+    private m0_2<ItemFilterBindingModel, DataBindingEpoxyModel.a_2> onVisibilityChangedListener;
+    private l0_2<ItemFilterBindingModel, DataBindingEpoxyModel.a_2> onVisibilityStateChangedListener;
+    private String text;
+    private Boolean isChecked;
+    private View.OnClickListener onClick;
+
+
+    @Override
+    public ItemFilterBindingModel L(long id) {
+        super.L(id);
+        return this;
+    }
+
+    @Override
+    public ItemFilterBindingModel setIdentifier(CharSequence identifier) {
+        super.M(identifier);
+        return this;
+    }
+
+    @Override
+    public ItemFilterBindingModel setText(String text) {
+        this.R();
+        this.text = text;
+        return this;
+    }
+
+    @Override
+    public ItemFilterBindingModel setIsChecked(Boolean isChecked) {
+        this.R();
+        this.isChecked = isChecked;
+        return this;
+    }
+
+    @Override
+    public ItemFilterBindingModel setOnClick(View.OnClickListener onClick) {
+        this.R();
+        this.onClick = onClick;
+        return this;
+    }
+
+    @Override
+    public void y(o_2 controller) {
+        super.y(controller);
+        z(controller);
+    }
+
+    @Override
+    protected int E() {
+        return LayoutIds.itemFilter;
+    }
+
+    @Override
+    public void X(DataBindingEpoxyModel.a_2 holder) {
+        super.X(holder);
+        if (onUnbindListener != null) {
+            onUnbindListener.a(this, holder);
+        }
+    }
+
+    @Override
+    public void u(w_2 parent, DataBindingEpoxyModel.a_2 holder, int position) {
+        Y("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void n(DataBindingEpoxyModel.a_2 holder, int position) {
+        if (onBindListener != null) {
+            onBindListener.a(this, holder, position);
+        }
+        Y("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    protected void l0(ViewDataBinding binding) {
+        if (!binding.w(BindingIds.text, text)) {
+            throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.w(BindingIds.isChecked, isChecked)) {
+            throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.w(BindingIds.onClick, onClick)) {
+            throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    // Rebinds only the variables that differ from the previously bound model.
+    @Override
+    protected void m0(ViewDataBinding binding, t_2 previousModel) {
+        // A previous model of another type takes the full l0 path, with its exceptions. The
+        // partial path below ignores the return value of w.
+        if (!(previousModel instanceof ItemFilterBindingModel)) {
+            l0(binding);
+            return;
+        }
+
+        ItemFilterBindingModel that = (ItemFilterBindingModel) previousModel;
+
+        // Null on both sides counts as unchanged. Null on one side only counts as a change.
+        if (text != null ? !text.equals(that.text) : that.text != null) {
+            binding.w(BindingIds.text, text);
+        }
+        if (isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null) {
+            binding.w(BindingIds.isChecked, isChecked);
+        }
+        // Only whether onClick is set is compared. Swapping one set listener for another set
+        // listener leaves the earlier one in the binding.
+        if ((onClick == null) != (that.onClick == null)) {
+            binding.w(BindingIds.onClick, onClick);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ItemFilterBindingModel)) {
+            return false;
+        }
+        // super.equals is checked first. After it, listeners and onClick are compared by nullness,
+        // and text and isChecked by value. hashCode mirrors these choices, so keep the two in
+        // step.
+        if (!super.equals(o)) {
+            return false;
+        }
+        ItemFilterBindingModel that = (ItemFilterBindingModel) o;
+        if ((onBindListener == null) != (that.onBindListener == null)) {
+            return false;
+        }
+        if ((onUnbindListener == null) != (that.onUnbindListener == null)) {
+            return false;
+        }
+        if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
+            return false;
+        }
+        if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
+            return false;
+        }
+        if (text != null ? !text.equals(that.text) : that.text != null) {
+            return false;
+        }
+        if (isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null) {
+            return false;
+        }
+        if ((onClick == null) != (that.onClick == null)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Example with super.hashCode() 0, no listeners, text "a", isChecked true and onClick set.
+        // The result goes 0, then 97, then 97*31+1231=4238, then 4238*31+1=131379. Overflow wraps
+        // silently.
+        int result = super.hashCode();
+        result = 31 * result + (onBindListener != null ? 1 : 0);
+        result = 31 * result + (onUnbindListener != null ? 1 : 0);
+        result = 31 * result + (onVisibilityChangedListener != null ? 1 : 0);
+        result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
+        result = 31 * result + (text != null ? text.hashCode() : 0);
+        result = 31 * result + (isChecked != null ? isChecked.hashCode() : 0);
+        result = 31 * result + (onClick != null ? 1 : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ItemFilterBindingModel_{" +
+                "text=" + text +
+                ", isChecked=" + isChecked +
+                ", onClick=" + onClick +
+                "}" + super.toString();
+    }
+}

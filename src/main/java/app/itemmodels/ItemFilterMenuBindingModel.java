@@ -1,0 +1,239 @@
+package app.itemmodels;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.i0_2;
+import com.airbnb.epoxy.k0_2;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.o_2;
+import com.airbnb.epoxy.t_2;
+import com.airbnb.epoxy.w_2;
+import com.airbnb.epoxy.x_2;
+
+/**
+ * Every setter calls R() before it writes its field. The fields feed l0, m0, equals and hashCode
+ * alike, so a new field needs all four.
+ */
+public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel implements x_2<DataBindingEpoxyModel.a_2>, ItemFilterMenuBindingModelBuilder {
+    private i0_2<ItemFilterMenuBindingModel, DataBindingEpoxyModel.a_2> onBindListener;
+    private k0_2<ItemFilterMenuBindingModel, DataBindingEpoxyModel.a_2> onUnbindListener;
+    private m0_2<ItemFilterMenuBindingModel, DataBindingEpoxyModel.a_2> onVisibilityChangedListener;
+    private l0_2<ItemFilterMenuBindingModel, DataBindingEpoxyModel.a_2> onVisibilityStateChangedListener;
+    private String title;
+    private String summary;
+    private Integer iconResId;
+    private View.OnClickListener onClick;
+    private Boolean isEnabled;
+
+
+    @Override
+    public ItemFilterMenuBindingModel L(long id) {
+        super.L(id);
+        return this;
+    }
+
+    @Override
+    public ItemFilterMenuBindingModel setIdentifier(CharSequence identifier) {
+        super.M(identifier);
+        return this;
+    }
+
+    @Override
+    public ItemFilterMenuBindingModel setTitle(String title) {
+        this.R();
+        this.title = title;
+        return this;
+    }
+
+    @Override
+    public ItemFilterMenuBindingModel setSummary(String summary) {
+        this.R();
+        this.summary = summary;
+        return this;
+    }
+
+    @Override
+    public ItemFilterMenuBindingModel setIconResId(Integer iconResId) {
+        this.R();
+        this.iconResId = iconResId;
+        return this;
+    }
+
+    @Override
+    public ItemFilterMenuBindingModel setOnClick(View.OnClickListener onClick) {
+        this.R();
+        this.onClick = onClick;
+        return this;
+    }
+
+    @Override
+    public ItemFilterMenuBindingModel setIsEnabled(Boolean isEnabled) {
+        this.R();
+        this.isEnabled = isEnabled;
+        return this;
+    }
+
+    @Override
+    public void y(o_2 controller) {
+        // super.y runs before z, and both get the same controller.
+        super.y(controller);
+        z(controller);
+    }
+
+    @Override
+    protected int E() {
+        return LayoutIds.itemFilterMenu;
+    }
+
+    @Override
+    public void X(DataBindingEpoxyModel.a_2 holder) {
+        // super.X runs first, then the unbind listener if one is set.
+        super.X(holder);
+        if (onUnbindListener != null) {
+            onUnbindListener.a(this, holder);
+        }
+    }
+
+    @Override
+    public void u(w_2 parent, DataBindingEpoxyModel.a_2 holder, int position) {
+        Y("The model was changed between being added to the controller and being bound.", position);
+    }
+
+    @Override
+    public void n(DataBindingEpoxyModel.a_2 holder, int position) {
+        // The bind listener runs before Y is handed the bound position.
+        if (onBindListener != null) {
+            onBindListener.a(this, holder, position);
+        }
+        Y("The model was changed during the bind call.", position);
+    }
+
+    @Override
+    protected void l0(ViewDataBinding binding) {
+        if (!binding.w(BindingIds.title, title)) {
+            throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.w(BindingIds.summary, summary)) {
+            throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.w(BindingIds.iconResId, iconResId)) {
+            throw new IllegalStateException("The attribute iconResId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.w(BindingIds.onClick, onClick)) {
+            throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+        if (!binding.w(BindingIds.isEnabled, isEnabled)) {
+            throw new IllegalStateException("The attribute isEnabled was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    // Rebinds only the variables that differ from the previously bound model.
+    @Override
+    protected void m0(ViewDataBinding binding, t_2 previousModel) {
+        // A previous model of another type takes the full l0 path, with its exceptions. The
+        // partial path below ignores the return value of w.
+        if (!(previousModel instanceof ItemFilterMenuBindingModel)) {
+            l0(binding);
+            return;
+        }
+
+        ItemFilterMenuBindingModel that = (ItemFilterMenuBindingModel) previousModel;
+
+        // Null on both sides counts as unchanged, and null on one side counts as a change. Integer
+        // and Boolean equals compare values, so two separately boxed 5s are unchanged.
+        if (title != null ? !title.equals(that.title) : that.title != null) {
+            binding.w(BindingIds.title, title);
+        }
+        if (summary != null ? !summary.equals(that.summary) : that.summary != null) {
+            binding.w(BindingIds.summary, summary);
+        }
+        if (iconResId != null ? !iconResId.equals(that.iconResId) : that.iconResId != null) {
+            binding.w(BindingIds.iconResId, iconResId);
+        }
+        // Only whether onClick is set is compared. Swapping one set listener for another set
+        // listener leaves the earlier one in the binding.
+        if ((onClick == null) != (that.onClick == null)) {
+            binding.w(BindingIds.onClick, onClick);
+        }
+        if (isEnabled != null ? !isEnabled.equals(that.isEnabled) : that.isEnabled != null) {
+            binding.w(BindingIds.isEnabled, isEnabled);
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ItemFilterMenuBindingModel)) {
+            return false;
+        }
+        // super.equals is checked first. After it, listeners and onClick are compared by nullness,
+        // and the remaining fields by value. hashCode must keep the same choices.
+        if (!super.equals(o)) {
+            return false;
+        }
+        ItemFilterMenuBindingModel that = (ItemFilterMenuBindingModel) o;
+        if ((onBindListener == null) != (that.onBindListener == null)) {
+            return false;
+        }
+        if ((onUnbindListener == null) != (that.onUnbindListener == null)) {
+            return false;
+        }
+        if ((onVisibilityChangedListener == null) != (that.onVisibilityChangedListener == null)) {
+            return false;
+        }
+        if ((onVisibilityStateChangedListener == null) != (that.onVisibilityStateChangedListener == null)) {
+            return false;
+        }
+        if (title != null ? !title.equals(that.title) : that.title != null) {
+            return false;
+        }
+        if (summary != null ? !summary.equals(that.summary) : that.summary != null) {
+            return false;
+        }
+        if (iconResId != null ? !iconResId.equals(that.iconResId) : that.iconResId != null) {
+            return false;
+        }
+        if ((onClick == null) != (that.onClick == null)) {
+            return false;
+        }
+        if (isEnabled != null ? !isEnabled.equals(that.isEnabled) : that.isEnabled != null) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Example with super.hashCode() 0, no listeners, title "a" and every other field null. The
+        // result goes 97, then 3007, 93217, 2889727, and 89581537 after isEnabled. Integer hashes
+        // to its own value, and Boolean true to 1231.
+        int result = super.hashCode();
+        result = 31 * result + (onBindListener != null ? 1 : 0);
+        result = 31 * result + (onUnbindListener != null ? 1 : 0);
+        result = 31 * result + (onVisibilityChangedListener != null ? 1 : 0);
+        result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
+        result = 31 * result + (title != null ? title.hashCode() : 0);
+        result = 31 * result + (summary != null ? summary.hashCode() : 0);
+        result = 31 * result + (iconResId != null ? iconResId.hashCode() : 0);
+        result = 31 * result + (onClick != null ? 1 : 0);
+        result = 31 * result + (isEnabled != null ? isEnabled.hashCode() : 0);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "ItemFilterMenuBindingModel_{" +
+                "title=" + title +
+                ", summary=" + summary +
+                ", iconResId=" + iconResId +
+                ", onClick=" + onClick +
+                ", isEnabled=" + isEnabled +
+                "}" + super.toString();
+    }
+}

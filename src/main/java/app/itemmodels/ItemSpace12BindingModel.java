@@ -1,0 +1,124 @@
+package app.itemmodels;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.l0_2;
+import com.airbnb.epoxy.m0_2;
+
+/**
+ * Spacer row for item_space_12 with no data variables. Equality depends only on the base class and
+ * on which listeners are set.
+ */
+public class ItemSpace12BindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemSpace12ModelBuilder {
+  private OnModelBoundListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_hidden;
+
+  private OnModelUnboundListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_shown;
+
+  private m0_2<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_visibleMovedListener;
+
+  private l0_2<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_invisibleMovedListener;
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemSpace12BindingModel)) return false;
+    if (!super.equals(o)) return false;
+    ItemSpace12BindingModel that = (ItemSpace12BindingModel) o;
+    if ((_epoxyModelBuilder_hidden == null) != (that._epoxyModelBuilder_hidden == null)) return false;
+    if ((_epoxyModelBuilder_shown == null) != (that._epoxyModelBuilder_shown == null)) return false;
+    if ((_epoxyModelBuilder_visibleMovedListener == null) != (that._epoxyModelBuilder_visibleMovedListener == null)) return false;
+    if ((_epoxyModelBuilder_invisibleMovedListener == null) != (that._epoxyModelBuilder_invisibleMovedListener == null)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // A listener adds 1 when set and 0 when null, so the hash tracks presence only, as equals
+    // does.
+    result = 31 * result + (_epoxyModelBuilder_hidden != null ? 1 : 0);
+    result = 31 * result + (_epoxyModelBuilder_shown != null ? 1 : 0);
+    result = 31 * result + (_epoxyModelBuilder_visibleMovedListener != null ? 1 : 0);
+    result = 31 * result + (_epoxyModelBuilder_invisibleMovedListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    // Another model type, or null, falls back to the full bind, which sets nothing.
+    if (!(previousModel instanceof ItemSpace12BindingModel)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    // The previous model is the same type, but with no fields to diff, nothing is rebound.
+    ItemSpace12BindingModel that = (ItemSpace12BindingModel) previousModel;
+  }
+
+  @Override
+  public void X(DataBindingEpoxyModel.DataBindingHolder holder) {
+    // The base class unbinds first, then the unbound listener runs if set.
+    super.X(holder);
+    if (_epoxyModelBuilder_shown != null) {
+      _epoxyModelBuilder_shown.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  public void y(EpoxyController controller) {
+    super.y(controller);
+    super.z(controller);
+  }
+
+  @Override
+  protected int E() {
+    return LayoutIds.item_space_12;
+  }
+
+  @Override
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    {
+      // The bound listener runs before the state check, so any change it makes to the model is
+      // caught.
+      OnModelBoundListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = _epoxyModelBuilder_hidden;
+      if (listener != null) {
+        listener.onModelBound(this, holder, position);
+      }
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder controllerModel, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    // This fails if the model was altered between being added and being bound.
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public ItemSpace12BindingModel id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemSpace12BindingModel setIdentifier(CharSequence identifier) {
+    super.id(identifier);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemSpace12BindingModel_{" +
+        "}" + super.toString();
+  }
+}

@@ -1,0 +1,159 @@
+package app.itemmodels;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Epoxy data-binding model for a settings header row. Its only layout value is title.
+ */
+public class SettingsHeaderModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>, HeaderModelSetters {
+
+    private com.airbnb.epoxy.i0_2<SettingsHeaderModel, com.airbnb.epoxy.i_2.a_2> boundListener;
+
+    private com.airbnb.epoxy.k0_2<SettingsHeaderModel, com.airbnb.epoxy.i_2.a_2> unboundListener;
+
+    private com.airbnb.epoxy.l0_2<SettingsHeaderModel, com.airbnb.epoxy.i_2.a_2> visibilityStateChangedListener;
+
+    private com.airbnb.epoxy.m0_2<SettingsHeaderModel, com.airbnb.epoxy.i_2.a_2> visibilityChangedListener;
+
+    private String title;
+
+    /**
+     * Listeners are compared by presence only, so two models holding different non-null listeners
+     * are equal. Title is compared by value, and null equals null.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (o == this) return true;
+        if (!(o instanceof SettingsHeaderModel)) return false;
+        if (!super.equals(o)) return false;
+        SettingsHeaderModel that = (SettingsHeaderModel) o;
+        if ((boundListener == null) != (that.boundListener == null))
+            return false;
+        if ((unboundListener == null) != (that.unboundListener == null))
+            return false;
+        if ((visibilityChangedListener == null) != (that.visibilityChangedListener == null))
+            return false;
+        if ((visibilityStateChangedListener == null) != (that.visibilityStateChangedListener == null))
+            return false;
+        if (title != null ? !title.equals(that.title) : that.title != null) return false;
+        return true;
+    }
+
+    /**
+     * Each listener adds 1 or 0, matching equals. With no listeners and a null title, the result
+     * is super.hashCode() times 31^5, wrapping on int overflow.
+     */
+    @Override
+    public int hashCode() {
+        int result = super.hashCode();
+        result = 31 * result + (boundListener != null ? 1 : 0);
+        result = 31 * result + (unboundListener != null ? 1 : 0);
+        result = 31 * result + (visibilityChangedListener != null ? 1 : 0);
+        result = 31 * result + (visibilityStateChangedListener != null ? 1 : 0);
+        result = 31 * result + (title != null ? title.hashCode() : 0);
+        return result;
+    }
+
+    /**
+     * Throws if w returns false for title, which the message reads as the layout lacking that data
+     * variable.
+     */
+    @Override
+    protected void l0(ViewDataBinding binding) {
+        if (!binding.w(BindingIds.title, title)) {
+            throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+        }
+    }
+
+    /**
+     * A previous model of another type gets a full l0. Otherwise title is rewritten only if it
+     * changed, and w's result is not checked here.
+     */
+    @Override
+    protected void m0(ViewDataBinding binding, com.airbnb.epoxy.t_2 previousModel) {
+        if (!(previousModel instanceof SettingsHeaderModel)) {
+            l0(binding);
+            return;
+        }
+        SettingsHeaderModel that = (SettingsHeaderModel) previousModel;
+        if (title != null ? !title.equals(that.title) : that.title != null) {
+            binding.w(BindingIds.title, title);
+        }
+    }
+
+    /**
+     * super.X runs before the unbound listener.
+     */
+    @Override
+    public void X(com.airbnb.epoxy.i_2.a_2 holder) {
+        super.X(holder);
+        if (unboundListener != null) {
+            unboundListener.a(this, holder);
+        }
+    }
+
+    /**
+     * The bound listener runs first. Y is then called with this position and a message about
+     * changes made during the bind call.
+     */
+    @Override
+    public void n(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+        if (boundListener != null) {
+            boundListener.a(this, holder, position);
+        }
+        Y("The model was changed during the bind call.", position);
+    }
+
+    /**
+     * R() is called before the field changes. Returns this for chaining.
+     */
+    @Override
+    public SettingsHeaderModel setTitle(String title) {
+        R();
+        this.title = title;
+        return this;
+    }
+
+    /**
+     * The label differs from the class name, so logs show ItemSettingsHeaderBindingModel_.
+     */
+    @Override
+    public String toString() {
+        return "ItemSettingsHeaderBindingModel_{"
+                + "title=" + title
+                + "}"
+                + super.toString();
+    }
+
+    @Override
+    public void y(com.airbnb.epoxy.o_2 controller) {
+        super.y(controller);
+        z(controller);
+    }
+
+    @Override
+    protected int E() {
+        return LayoutIds.item_settings_header;
+    }
+
+    @Override
+    public void u(com.airbnb.epoxy.w_2 viewHolder, com.airbnb.epoxy.i_2.a_2 object, int position) {
+        Y("The model was changed between being added to the controller and being bound.", position);
+
+    }
+
+    @Override
+    public SettingsHeaderModel L(long id) {
+        super.L(id);
+        return this;
+    }
+
+    /**
+     * This overload forwards to M; the long overload goes through L.
+     */
+    @Override
+    public SettingsHeaderModel id(CharSequence key) {
+        super.M(key);
+        return this;
+    }
+}

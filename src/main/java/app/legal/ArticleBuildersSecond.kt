@@ -1,0 +1,41 @@
+package app.legal
+
+import app.builders.addBoldText
+import app.builders.addIndentedText
+import app.builders.addSpacer
+import com.airbnb.epoxy.o_2
+
+class ArticleBuildersSecond {
+
+    companion object {
+        /**
+         * This has the same shape as ArticleBuildersFirst: a function reference that the caller
+         * runs later.
+         */
+        fun block(): (o_2) -> Unit = ArticleBlockSecond::build
+
+        private object ArticleBlockSecond {
+            fun build(controller: o_2) {
+                controller.addSpacer()
+
+                controller.addBoldText("Статья 2. Виды оружия")
+
+                controller.addSpacer()
+
+                controller.addIndentedText("Оружие в зависимости от целей его использования соответствующими субъектами, а также по основным параметрам и характеристикам подразделяется на:")
+                controller.addSpacer()
+
+                // Each list item is its own indented row followed by a spacer, and the numbering
+                // lives in the text itself.
+                controller.addIndentedText("1) гражданское;")
+                controller.addSpacer()
+
+                controller.addIndentedText("2) служебное;")
+                controller.addSpacer()
+
+                controller.addIndentedText("3) боевое ручное стрелковое и холодное.")
+                controller.addSpacer()
+            }
+        }
+    }
+}

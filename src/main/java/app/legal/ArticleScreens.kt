@@ -1,0 +1,15 @@
+package app.legal
+
+import com.airbnb.epoxy.o_2
+
+/**
+ * Provides content builders for legal article screens
+ */
+class ArticleScreens {
+    companion object {
+        /**
+         * Returns WeaponTermsBuilder as is, so every caller gets the same builder.
+         */
+        fun createBlock(): (o_2) -> Unit = WeaponTermsBuilder
+    }
+}

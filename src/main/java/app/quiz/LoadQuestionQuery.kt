@@ -1,0 +1,9 @@
+package app.quiz
+
+import app.itemmodels.QuizApp
+
+/**
+ * Fetches the question entity whose id matches this state.
+ */
+internal suspend fun QuizViewModel.loadQuestionQuery(state: QuestionState) =
+    QuizApp.questionRepository.getById(state.id)

@@ -1,0 +1,8 @@
+package app.quiz
+
+internal suspend fun QuizViewModel.onBookmarkClickContinuation(state: QuestionState) {
+    // Toggles the bookmark: a bookmarked question loses it, otherwise one is added.
+    if (state.bookmarked) deleteBookmark(state.metadata) else addBookmark(
+        state.metadata
+    )
+}

@@ -1,0 +1,583 @@
+package app.quiz
+
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.di.ServiceLocator
+import app.itemmodels.QuizApp
+import app.logic.QuestionRules
+import app.logic.TopicKey
+import com.alnerex.sdk.android.SingleUseValue
+import com.tinder.StateMachine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import quiz.QuestionMetadata
+import quiz.Topic
+import quiz.mode.QuizManager
+import quiz.mode.QuizMode
+import java.util.Timer
+import kotlin.concurrent.fixedRateTimer
+
+class QuizViewModel(private val mode: QuizMode, private val topicClassName: String) : ViewModel() {
+
+    sealed class QuizIntent {
+        object InitIntent : QuizIntent()
+        object RetryIntent : QuizIntent()
+        object RefreshIntent : QuizIntent()
+        object BackIntent : QuizIntent()
+        object ExitIntent : QuizIntent()
+    }
+
+    sealed class QuizState {
+        object IdleState : QuizState()
+        object InitialState : QuizState()
+        object LoadingQuizState : QuizState()
+        object ReviewState : QuizState()
+        object AnsweringState : QuizState()
+        object SummaryState : QuizState()
+        object FinishedState : QuizState()
+    }
+
+    sealed class UiEvent {
+        object StartEvent : UiEvent()
+        object SelectEvent : UiEvent()
+        object BackEvent : UiEvent()
+        object PreviousEvent : UiEvent()
+        object NextEvent : UiEvent()
+        object SubmitEvent : UiEvent()
+        object AnswerEvent : UiEvent()
+        object RepeatEvent : UiEvent()
+        object RestartEvent : UiEvent()
+        object FinishEvent : UiEvent()
+        object BookmarkEvent : UiEvent()
+        object HintEvent : UiEvent()
+    }
+
+    data class LoginUiState(
+        val isLoading: Boolean = false,
+        val errorMessage: String? = null,
+        val isUserLoggedIn: Boolean = false
+    )
+
+    private val simpleClassName by lazy {
+        javaClass.simpleName
+    }
+    private val mutableUiStateFlow: MutableStateFlow<LoginUiState> =
+        MutableStateFlow(LoginUiState())
+
+    val uiStateFlow: StateFlow<LoginUiState> = mutableUiStateFlow.asStateFlow()
+
+    data class ShowToastAction(val messageResId: Int)
+
+    data class ShowEmptyText(val messageResId: Int)
+
+    data class ShowPagerAction(val quizId: String)
+
+    data class UpdateProgressAction(val progress: List<Int>)
+
+    data class NotifyDataSetChangedAction(val newIds: List<Long>)
+
+    data class NotifyItemRangeInsertedAction(val startPosition: Int, val count: Int)
+
+    data class NotifyItemChangedAction(
+        val position: Int,
+        val payload: List<QuizQuestionViewHolder.ViewAction?>
+    )
+
+    data class NotifyItemRangeChangedAction(
+        var positionStart: Int = 0,
+        var itemCount: Int = 0,
+        var payload: List<QuizQuestionViewHolder.ViewAction?> = emptyList()
+    )
+
+    data class SelectTabItemAction(val index: Int, val smoothScroll: Boolean)
+
+    data class UpdateTimerAction(
+        val duration: Long,
+        val isExpired: Boolean,
+        val isVisible: Boolean
+    )
+
+    data class UpdateAppBarTitleAction(val title: String)
+
+    data class UpdateAppBarSubTitleAction(val question: QuestionMetadata)
+
+    data class ShowRestoreDialogAction(val messageResId: Int)
+
+    data class StartResultActivityAction(val topicClassName: String, val mode: QuizMode)
+
+    data class NotifyShowAdAndFinishAction(val finishActivity: Boolean, val showAds: Boolean = true)
+
+    private val toastAction = MutableLiveData<SingleUseValue<ShowToastAction>>()
+
+
+    private val emptyTextAction = MutableLiveData<SingleUseValue<ShowEmptyText>>()
+
+    private val pagerAction = MutableLiveData<SingleUseValue<ShowPagerAction>>()
+
+    private val progressAction = MutableLiveData<SingleUseValue<UpdateProgressAction>>()
+
+    private val dataSetChangedAction =
+        MutableLiveData<SingleUseValue<NotifyDataSetChangedAction>>()
+
+    private val itemRangeInsertedAction =
+        MutableLiveData<SingleUseValue<NotifyItemRangeInsertedAction>>()
+
+    private val itemChangedAction =
+        MutableLiveData<SingleUseValue<NotifyItemChangedAction>>()
+
+    private val itemRangeChangedAction =
+        MutableLiveData<SingleUseValue<NotifyItemRangeChangedAction>>()
+
+    private val selectTabAction =
+        MutableLiveData<SingleUseValue<SelectTabItemAction>>()
+
+    private val timerAction =
+        MutableLiveData<SingleUseValue<UpdateTimerAction>>()
+
+    private val appBarTitleAction =
+        MutableLiveData<SingleUseValue<UpdateAppBarTitleAction>>()
+
+    private val appBarSubTitleAction =
+        MutableLiveData<SingleUseValue<UpdateAppBarSubTitleAction>>()
+
+    private val restoreDialogAction =
+        MutableLiveData<SingleUseValue<ShowRestoreDialogAction>>()
+
+    private val resultActivityAction =
+        MutableLiveData<SingleUseValue<StartResultActivityAction>>()
+
+    private val showAdAndFinishAction =
+        MutableLiveData<SingleUseValue<NotifyShowAdAndFinishAction>>()
+    init {
+        Log.wtf("xxx", "created QuizXxxViewModel $mode , $topicClassName")
+    }
+    /**
+     * This name is also the key used by the timer to load and update the stored quiz.
+     */
+    val topicName: String = TopicKey.fromClassName(topicClassName).topicName
+    val repository: QuizManager = QuizManager.create(mode)
+    private var progress: MutableList<Int> = mutableListOf()
+    private var pendingIndex: Int? = null
+
+    val dataSetChangedLiveData: LiveData<SingleUseValue<NotifyDataSetChangedAction>>
+        get() = dataSetChangedAction
+    val itemChangedLiveData: LiveData<SingleUseValue<NotifyItemChangedAction>>
+        get() = itemChangedAction
+    val itemRangeChangedLiveData: LiveData<SingleUseValue<NotifyItemRangeChangedAction>>
+        get() = itemRangeChangedAction
+    val itemRangeInsertedLiveData: LiveData<SingleUseValue<NotifyItemRangeInsertedAction>>
+        get() = itemRangeInsertedAction
+    val showAdAndFinishLiveData: LiveData<SingleUseValue<NotifyShowAdAndFinishAction>>
+        get() = showAdAndFinishAction
+    val selectTabLiveData: LiveData<SingleUseValue<SelectTabItemAction>>
+        get() = selectTabAction
+    val emptyTextLiveData: LiveData<SingleUseValue<ShowEmptyText>>
+        get() = emptyTextAction
+    val pagerLiveData: LiveData<SingleUseValue<ShowPagerAction>>
+        get() = pagerAction
+    val restoreDialogLiveData: LiveData<SingleUseValue<ShowRestoreDialogAction>>
+        get() = restoreDialogAction
+    val toastLiveData: LiveData<SingleUseValue<ShowToastAction>>
+        get() = toastAction
+    val resultActivityLiveData: LiveData<SingleUseValue<StartResultActivityAction>>
+        get() = resultActivityAction
+    val appBarSubTitleLiveData: LiveData<SingleUseValue<UpdateAppBarSubTitleAction>>
+        get() = appBarSubTitleAction
+    val appBarTitleLiveData: LiveData<SingleUseValue<UpdateAppBarTitleAction>>
+        get() = appBarTitleAction
+    val progressLiveData: LiveData<SingleUseValue<UpdateProgressAction>>
+        get() = progressAction
+    val timerLiveData: LiveData<SingleUseValue<UpdateTimerAction>>
+        get() = timerAction
+
+
+    private val items: MutableList<QuizItem> = mutableListOf<QuizItem>()
+
+    val itemCount: Int get() = items.size
+
+    /**
+     * The ids are returned in current list order. An empty list gives an empty result.
+     */
+    private fun getItemIds(): List<Long> = (0 until itemCount).map { index ->
+        val itemId = getItemId(index)
+        itemId
+    }
+
+    private fun buildItem(id: Long): QuizItem {
+        // This throws IllegalArgumentException when no question exists for the id. The id is
+        // narrowed to Int for the lookup.
+        val question = requireNotNull(QuizApp.questionRepository.findById(id.toInt()))
+        val choices = QuizApp.choiceRepository.findByQuizKeyId(question.id)
+        val metadata = QuestionRules.toMetadata(question)
+
+        val q = ServiceLocator.instance().createQuestion(metadata)
+        val isMultiSelectQuestion = q.choices.count { it.isCorrect } > 1
+
+        // The question counts as fully answered if it is locked in examination mode,
+        // review-locked, or locked while the exam setting is on.
+        val isCompletelyAnswered = ((mode == QuizMode.EXAMINATION) && QuestionRules.isLocked(choices)) ||
+                QuestionRules.isReviewLocked(choices) ||
+                (QuizApp.quizSettings.examEnabled && QuestionRules.isLocked(choices))
+
+        val choiceItems = q.choices.mapIndexed { index, choice ->
+
+            val text = if (QuizApp.adsEnabled) QuizApp.xorString(choice.text) else choice.text
+            // This pairs each stored choice with the question's choice by position. `choices` must
+            // have at least as many entries as `q.choices`, otherwise this lookup throws.
+            fun findChoice(choiceIndex: Int) = choices[choiceIndex]
+            val c = findChoice(index)
+            // Once the question is fully answered, correct choices are shown as clicked even if
+            // the user never picked them.
+            val isClicked = c.isClicked || (choice.isCorrect && isCompletelyAnswered)
+
+            // Branch order matters. A clicked state wins over disabled, and disabled wins over the
+            // active states.
+            val state =
+                if (isClicked && choice.isCorrect) {
+                    ChoiceState.CLICKED_CORRECT
+                } else if (isClicked && !choice.isCorrect) {
+                    ChoiceState.CLICKED_INCORRECT
+                } else if (isCompletelyAnswered) {
+                    ChoiceState.DISABLED_NEUTRAL
+                } else if (QuizApp.quizSettings.multiSelectEnabled || isMultiSelectQuestion) {
+                    ChoiceState.ACTIVE_MULTI_SELECT
+                } else {
+                    ChoiceState.ACTIVE_SINGLE_CLICK
+                }
+
+            ChoiceItem(
+                text = text,
+                state = state
+            )
+        }
+
+        // Both positions are derived from the id. `answered` always starts false, even when the
+        // stored choices are locked.
+        return QuizItem(
+            id = id,
+            displayPosition = id.toInt(),
+            adapterPosition = id.toString(),
+            question = q,
+            choices = choiceItems,
+            metadata = metadata,
+            answered = false,
+            bookmarked = QuizApp.isBookmarked(metadata),
+            imagesVisible = QuizApp.visualSettings.imagesVisible,
+            showExplanations = QuizApp.quizSettings.showExplanations
+        )
+    }
+
+    fun getItemId(index: Int): Long = items[index].id
+    // Finds item by its stable ID
+    fun findItemById(id: Long): QuizItem = items.first { it.id == id }
+    // Returns null if not found
+    fun findItemByIdOrNull(id: Long): QuizItem? = items.firstOrNull { it.id == id }
+    private fun loadTopicTitle() {
+        // `topicClassName` must name a Topic class with a public no-argument constructor.
+        // Otherwise the lookup, the instantiation or the cast throws.
+        val topicTitle = (Class.forName(topicClassName).newInstance() as Topic).title
+        Log.wtf("xxx","updateAppBarTitle $topicTitle")
+        appBarTitleAction.value = SingleUseValue(UpdateAppBarTitleAction(topicTitle))
+    }
+    private var finished = false
+
+    /**
+     * The machine starts in InitIntent, and every transition is reported to TransitionObserver.
+     */
+    private var eventProcessor = StateMachine.create<QuizIntent, UiEvent, QuizState> {
+        initialState(QuizIntent.InitIntent)
+        state<QuizIntent.InitIntent>(InitHandler)
+        state<QuizIntent.RefreshIntent>(RefreshHandler)
+        state<QuizIntent.BackIntent>(BackHandler)
+        state<QuizIntent.RetryIntent>(RetryHandler(this@QuizViewModel))
+        state<QuizIntent.ExitIntent>(ExitHandler)
+        onTransition(TransitionObserver(this@QuizViewModel))
+    }
+    private fun onQuestionAnswered(id: Long, clickedChoiceIndices: List<Int>) {
+        Log.wtf("xxx","onQuestionAnswered $id, $clickedChoiceIndices")
+        val item = findItemById(id)
+        val adapterPosition = items.indexOf(item)
+        // Runs in viewModelScope, so the work is cancelled if this ViewModel is cleared.
+        viewModelScope.launch {
+            quizQuestionAnsweredCoroutine(item, this@QuizViewModel, clickedChoiceIndices, adapterPosition)
+        }
+    }
+    private fun cancelTimer() {
+        timer?.cancel()
+    }
+
+    fun dispatchEvent(event: UiEvent) {
+        // Once `finished` is set, all further events are dropped.
+        if (!finished) {
+            eventProcessor.transition(event)
+        }
+    }
+
+    private var timer: Timer? = null
+    private fun setCurrentIndex(index: Int) {
+        QuizApp.visualSettings.setCurrentIndex(index)
+
+        // Every item is copied because `imagesVisible` comes from the visual settings, which may
+        // change with the index. A full data-set notification follows.
+        items.forEachIndexed { i, item ->
+            items[i] = item.copy(imagesVisible = QuizApp.visualSettings.imagesVisible)
+        }
+        dataSetChangedAction.value = SingleUseValue(
+            NotifyDataSetChangedAction(getItemIds())
+        )
+    }
+
+    fun onPreviousClick() {
+        setCurrentIndex(QuizApp.visualSettings.currentIndex.value - 1)
+    }
+
+    fun onNextClick() {
+        setCurrentIndex(QuizApp.visualSettings.currentIndex.value + 1)
+    }
+
+    fun onBookmarkButtonClick(id: Long) {
+        val item = findItemById(id)
+        val adapterPosition = items.indexOf(item)
+        viewModelScope.launch {
+            onBookmarkClickContinuation(item)
+        }
+        // The local bookmark flag is flipped and the row is refreshed without waiting for the
+        // launched coroutine.
+        items[adapterPosition] = item.copy(bookmarked = !items[adapterPosition].bookmarked)
+        itemChangedAction.value = SingleUseValue(
+            NotifyItemChangedAction(
+                adapterPosition,
+                listOf(QuizQuestionViewHolder.ViewAction.UpdateBookmarkButton(items[adapterPosition].bookmarked))
+
+            )
+        )
+
+        // Only after unbookmarking an answered quiz: the sync runs on IO, and FinishEvent is
+        // dispatched once it completes.
+        if (!items[adapterPosition].bookmarked && repository.isAnswered) {
+            viewModelScope.launch {
+                withContext(Dispatchers.IO) {
+                    bookmarkSyncContinuation(item)
+                }
+                dispatchEvent(UiEvent.FinishEvent)
+            }
+        }
+    }
+
+    fun onChoiceClick(id: Long, clickedChoiceIndex: Int) {
+        Log.wtf("xxx", "onChoiceClick itemId: ${id}, clickedChoiceIndex: ${clickedChoiceIndex}")
+
+        val item = findItemByIdOrNull(id)
+        if (item == null) {
+            Log.wtf("xxx", "no item with item id $id")
+            return
+        }
+        val adapterPosition = items.indexOf(item)
+        if (adapterPosition == -1) {
+            Log.wtf("xxx", "no item at position $adapterPosition , item id $id")
+            return
+        }
+
+        Log.wtf("xxx","item found $item")
+
+        val isMultiSelectQuestion = item.question.choices.count { it.isCorrect } > 1
+
+        //only Active and Selected make sense
+        when (item.choices[clickedChoiceIndex].state) {
+            ChoiceState.CLICKED_CORRECT -> throw IllegalStateException("Already clicked choice must not be clicked")
+            ChoiceState.CLICKED_INCORRECT -> throw IllegalStateException("Already clicked choice must not be clicked")
+            ChoiceState.DISABLED_NEUTRAL -> throw IllegalStateException("Disabled choice must not be clicked")
+            ChoiceState.ACTIVE_SINGLE_CLICK -> onQuestionAnswered(id, listOf(clickedChoiceIndex))
+            ChoiceState.ACTIVE_MULTI_SELECT -> {
+                val payload = mutableListOf<QuizQuestionViewHolder.ViewAction>()
+
+                //answered during manual multi_select only if at least one option is selected
+                val newChoices = item.choices.foldIndexed(mutableListOf<ChoiceItem>()) { index, acc, choiceItem ->
+                    var choiceItemCopy = choiceItem
+                    if (clickedChoiceIndex == index) {
+                        payload.add(
+                            QuizQuestionViewHolder.ViewAction.SelectChoice(index)
+                        )
+                        choiceItemCopy = choiceItemCopy.copy(state = ChoiceState.SELECTED)
+                    }
+                    else if (!isMultiSelectQuestion && choiceItemCopy.state == ChoiceState.SELECTED) {
+                        payload.add(
+                            QuizQuestionViewHolder.ViewAction.DeselectChoice(index)
+                        )
+                        choiceItemCopy = choiceItemCopy.copy(state = ChoiceState.ACTIVE_MULTI_SELECT)
+                    }
+                    acc.add(choiceItemCopy)
+                    acc
+                }
+
+                // `answered` is true only while some choice is SELECTED. It drives the confirm
+                // button.
+                items[adapterPosition] =
+                    item.copy(choices = newChoices, answered = newChoices.any { choiceItem -> choiceItem.state == ChoiceState.SELECTED })
+                payload.add(QuizQuestionViewHolder.ViewAction.UpdateConfirmButton(items[adapterPosition].answered))
+
+                itemChangedAction.value = SingleUseValue(
+                    NotifyItemChangedAction(
+                        adapterPosition,
+                        payload
+                    )
+                )
+            }
+            //deselects the clicked choice => answered == true iff some choice is still selected
+            ChoiceState.SELECTED -> {
+                val payload = mutableListOf<QuizQuestionViewHolder.ViewAction>()
+                val newChoices = item.choices.toMutableList().apply {
+                    this[clickedChoiceIndex] = get(clickedChoiceIndex).copy(state = ChoiceState.ACTIVE_MULTI_SELECT)
+                }
+                items[adapterPosition] = item.copy(choices = newChoices)
+                payload.add(QuizQuestionViewHolder.ViewAction.DeselectChoice(clickedChoiceIndex))
+                // `answered` is recomputed from the already-updated choices stored above. Reading
+                // the old `item` here would still see the deselected choice.
+                items[adapterPosition] = items[adapterPosition].copy(
+                    answered = items.get(adapterPosition).choices.any { choiceItem -> choiceItem.state == ChoiceState.SELECTED }
+                )
+
+                payload.add(QuizQuestionViewHolder.ViewAction.UpdateConfirmButton(items[adapterPosition].answered))
+
+                itemChangedAction.value = SingleUseValue(
+                    NotifyItemChangedAction(
+                        adapterPosition,
+                        payload
+                    )
+                )
+            }
+        }
+    }
+
+    fun onConfirmButtonClick(id: Long) {
+        Log.wtf("xxx", "view model: onConfirmButtonClick")
+        //collect the indices of all selected choices and submit them
+        val clickedChoiceIndices = findItemById(id).choices.foldIndexed(mutableListOf<Int>()) { index, acc, choiceItem ->
+            if (choiceItem.state == ChoiceState.SELECTED) {
+                acc.add(index)
+            }
+            acc
+        }
+        onQuestionAnswered(id, clickedChoiceIndices)
+    }
+
+    fun updateAppBarSubTitle(index: Int) {
+        // An index with no item is ignored and no subtitle is emitted.
+        items.getOrNull(index)?.metadata?.let { question ->
+            appBarSubTitleAction.value = SingleUseValue(UpdateAppBarSubTitleAction(question))
+        }
+    }
+    fun showSummary() {
+        setCurrentIndex(16)
+    }
+
+    private fun processHint(id: Long, show: Boolean) {
+        val item = findItemByIdOrNull(id)
+        if (item == null) {
+            // A missing id is logged and ignored here, unlike findItemById, which throws.
+            QuizApp.onErrorHandler.log("processHint $id not found")
+            return
+        }
+        val adapterPosition = items.indexOf(item)
+
+        // Repeated calls with the same value change nothing and emit no notification.
+        if (item.showExplanations != show) {
+            items[adapterPosition] = items[adapterPosition].copy(showExplanations = show)
+            itemChangedAction.value = SingleUseValue(
+                NotifyItemChangedAction(
+                    adapterPosition,
+                    listOf(QuizQuestionViewHolder.ViewAction.UpdateHint(show)) // Only update if changed
+                )
+            )
+        }
+    }
+
+    fun hideHint(id: Long) {
+        processHint(id, false)
+    }
+
+    fun showHint(id: Long) {
+        processHint(id, true)
+    }
+
+    fun setTimerEnabled(enabled: Boolean) {
+        QuizApp.quizSettings.timerEnabled = enabled
+    }
+
+    fun setShowExplanations(enabled: Boolean) {
+        QuizApp.quizSettings.showExplanations = enabled
+
+        // Items already built are rewritten so they follow the new setting, not only items built
+        // later.
+        items.forEachIndexed { i, item ->
+            items[i] = item.copy(showExplanations = enabled)
+        }
+        dataSetChangedAction.value = SingleUseValue(
+            NotifyDataSetChangedAction(getItemIds())
+        )
+    }
+
+    fun setSoundEnabled(enabled: Boolean) {
+        QuizApp.quizSettings.soundEnabled = enabled
+    }
+
+    private fun startTimer() {
+        // Any running timer is cancelled first so that only one timer adds to the duration. Two
+        // live timers would add 2000 per second.
+        timer?.cancel()
+
+        // The first tick fires at once and then every 1000 ms on a non-daemon thread. Each tick
+        // adds 1000 to the stored duration, so the stored value is a count of milliseconds in
+        // whole seconds. After three ticks it has grown by 3000.
+        timer = fixedRateTimer("default", false, 0L, 1000L) {
+            val quizInTimer = QuizApp.quizRepository.findById(topicName)
+            if (quizInTimer != null) {
+                quizInTimer.duration += 1000
+                QuizApp.quizRepository.update(quizInTimer)
+
+                // runs on the timer thread, so the value has to be posted
+                timerAction.postValue(SingleUseValue(UpdateTimerAction(quizInTimer.duration, repository.isTimeExpired(duration = quizInTimer.duration, items.size), repository.isResultsEnabled)))
+            }
+        }
+    }
+
+    fun handleGoBackAfterSummary() {
+        Log.wtf("xxx", "handleGoBackAfterSummary")
+        // no further events are dispatched once the quiz is left
+        finished = true
+        // The list is cleared before notifying, so the adapter receives an empty id list.
+        items.clear()
+        dataSetChangedAction.value = SingleUseValue(
+            NotifyDataSetChangedAction(getItemIds())
+        )
+        // GlobalScope is not cancelled when this ViewModel is cleared, so this action can keep
+        // running after the screen finishes.
+        GlobalScope.launch {
+            withContext(Dispatchers.IO) {
+                goBackAfterSummaryAction(this@QuizViewModel)
+            }
+        }
+        // `finishActivity` is true here, while repeating the quiz sends false.
+        showAdAndFinishAction.value = SingleUseValue(NotifyShowAdAndFinishAction(true))
+    }
+
+    fun handleRepeatQuiz() {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) {
+                repeatQuizAction(this@QuizViewModel)
+            }
+            // RepeatEvent is dispatched only after the repeat action has finished on IO. The ad
+            // notification follows without finishing the screen.
+            dispatchEvent(UiEvent.RepeatEvent)
+            showAdAndFinishAction.value = SingleUseValue(NotifyShowAdAndFinishAction(false))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.quiz
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The caller suspends until the cleanup finishes on Dispatchers.IO.
+ */
+internal suspend fun QuizViewModel.saveAnswerLauncher() = withContext(Dispatchers.IO) {
+    saveAnswerWorker()
+}

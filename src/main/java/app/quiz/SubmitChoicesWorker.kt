@@ -1,0 +1,11 @@
+package app.quiz
+
+import app.data.ChoiceEntity
+import app.itemmodels.QuizApp
+
+/**
+ * The whole list goes in one submit call; an empty list passes through unchecked.
+ */
+internal suspend fun QuizViewModel.submitChoicesWorker(choices: List<ChoiceEntity>) {
+    QuizApp.choiceRepository.submit(questionChoices = choices)
+}

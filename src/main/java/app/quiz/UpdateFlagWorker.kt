@@ -1,0 +1,10 @@
+package app.quiz
+
+import app.itemmodels.QuizApp
+
+internal suspend fun QuizViewModel.updateFlagWorker() {
+    // Throws IllegalArgumentException if no quiz has this topicName.
+    val quiz = requireNotNull(QuizApp.quizRepository.getByName(topicName))
+    quiz.isFinished = true
+    QuizApp.quizRepository.update(quiz)
+}

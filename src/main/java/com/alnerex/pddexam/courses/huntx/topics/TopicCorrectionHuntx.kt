@@ -1,0 +1,8 @@
+package com.alnerex.pddexam.courses.huntx.topics
+
+import topic.TopicCorrection
+
+/**
+ * Adds no members; all behaviour comes from TopicCorrection.
+ */
+class TopicCorrectionHuntx : TopicCorrection()

@@ -1,0 +1,231 @@
+package com.alnerex.sdk.filter
+
+import android.os.Bundle
+import android.view.KeyEvent
+import android.view.Menu
+import android.view.MenuItem
+import android.view.View
+import android.widget.CheckBox
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import filter.FilterDialogViewModel
+import app.filter.FilterHelper
+import app.filter.FilterViewModel
+import app.itemmodels.Constants
+import itemmodels.IconIds
+import app.itemmodels.IdRes
+import app.itemmodels.ItemFilterMenuBindingModel
+import app.itemmodels.LayoutIds
+import itemmodels.MenuIds
+import app.itemmodels.Navigator
+import app.itemmodels.QuizApp
+import itemmodels.SeparatorModel
+import app.itemmodels.SettingsHeaderModel
+import locator.servicesLocator
+import com.airbnb.epoxy.EpoxyRecyclerView
+import quiz.mode.QuizMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+
+/**
+ * Coroutines launched here run on the main thread and are cancelled in onDestroy.
+ */
+class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
+
+    val filterViewModel : FilterViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(LayoutIds.ACTIVITY_FILTER)
+        val toolbar = findViewById<Toolbar>(IdRes.TOOLBAR)
+        setSupportActionBar(toolbar)
+        supportActionBar?.setTitle(Constants.FILTER_TITLE)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+
+        val recycler = findViewById<EpoxyRecyclerView>(IdRes.RECYCLER)
+        // This block reruns on every requestModelBuild, so each row reads the current filter at
+        // build time.
+        recycler.withModels {
+            add(
+                SettingsHeaderModel().apply {
+                    id("filter_settings_title")
+                    title(getString(Constants.FILTER_SETTINGS_TITLE))
+                }
+            )
+            // Each filter row appears only while its QuizApp flag is on; the ids must stay unique
+            // among rows for Epoxy.
+            if (QuizApp.shuffleEnabled) {
+                add(
+                    ItemFilterMenuBindingModel().apply {
+                        identifier("filter_by_ticket")
+                        title(getString(Constants.FILTER_BY_TICKET))
+                        summary(FilterHelper.selectedTopicsText(
+                            filterViewModel.getFilter(), recycler.context
+                        ))
+                        icon(IconIds.TICKET)
+                        isEnabled(true)
+                        onClick {
+                            // A fresh dialog view model per click, seeded with the current filter,
+                            // so cancelling leaves the activity's filter untouched.
+                            val viewModel = FilterDialogViewModel()
+                            viewModel.configure(
+                                FilterDialogViewModel.Mode.Ticket,
+                                filterViewModel.getFilter()
+                            )
+                            showFilterDialog(viewModel)
+                        }
+                    }
+                )
+            }
+            if (QuizApp.reviewEnabled) {
+                add(
+                    ItemFilterMenuBindingModel().apply {
+                        identifier("filter_by_topic")
+                        title(getString(Constants.FILTER_BY_TOPIC))
+                        summary(FilterHelper.selectedPicsText(
+                            filterViewModel.getFilter(), recycler.context
+                        ))
+                        icon(IconIds.TOPIC)
+                        isEnabled(true)
+                        onClick {
+                            val viewModel = FilterDialogViewModel()
+                            viewModel.configure(
+                                FilterDialogViewModel.Mode.Topic,
+                                filterViewModel.getFilter()
+                            )
+                            showFilterDialog(viewModel)
+                        }
+                    }
+                )
+            }
+            if (QuizApp.soundEnabled) {
+                add(ItemFilterMenuBindingModel().apply {
+                    identifier("filter_by_question_id")
+                    title(getString(Constants.FILTER_BY_QUESTION_ID))
+                    summary(FilterHelper.selectedIdsText(
+                        filterViewModel.getFilter(), recycler.context
+                    ))
+                    icon(IconIds.QUESTION_ID)
+                    isEnabled(true)
+                    onClick {
+                        val viewModel = FilterDialogViewModel()
+                        viewModel.configure(
+                            FilterDialogViewModel.Mode.QuestionId,
+                            filterViewModel.getFilter()
+                        )
+                        showFilterDialog(viewModel)
+                    }
+                })
+            }
+            add(
+                SeparatorModel().apply {
+                    id("filter_separator")
+                }
+            )
+            add(
+                SettingsHeaderModel().apply {
+                    id("filter_training_title")
+                    title(getString(Constants.FILTER_TRAINING_TITLE))
+                }
+            )
+            // Recomputed on each build so the count and the enabled state follow the filter.
+            val questions = FilterHelper.getMatchingQuestions(filterViewModel.getFilter())
+            add(
+                ItemFilterMenuBindingModel().apply {
+                    identifier("filter_start_training")
+                    title(getString(Constants.FILTER_START_TRAINING))
+                    summary(FilterHelper.selectedCountText(
+                        questions.size,
+                        recycler.context
+                    ))
+                    icon(IconIds.START)
+                    // Disabled when nothing matches, so training cannot start with zero questions.
+                    isEnabled(questions.isNotEmpty())
+                    onClick { _ ->
+                        Navigator.openQuiz(
+                            recycler.context,
+                            servicesLocator.getQuizApp().getTopicFilterClassName(),
+                            QuizMode.TRAINING
+                        )
+                    }
+                }
+            )
+        }
+        // LiveData hands its last value to a new observer, for example after rotation while the
+        // view model survives; consume() returns null for a value already handled, so it triggers
+        // no second rebuild.
+        filterViewModel.getFilterLiveData().observe(this) { result ->
+            if (null != result.consume()) {
+                recycler.requestModelBuild()
+            }
+        }
+        // Called after the observer is registered so the loaded filter reaches it.
+        filterViewModel.reloadFilter()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Stops any coroutine from this scope outliving the activity.
+        coroutineContext.cancel()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        when (item.itemId) {
+            // The toolbar Up arrow acts like back.
+            android.R.id.home -> onBackPressed()
+            IdRes.MENU_RESET -> filterViewModel.resetFilter()
+            else -> return super.onOptionsItemSelected(item)
+        }
+
+        return true
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        menuInflater.inflate(MenuIds.FILTER, menu)
+        return true
+    }
+
+    private fun showFilterDialog(viewModel: FilterDialogViewModel) {
+        val builder = AlertDialog.Builder(this@FilterActivity)
+        // No parent here; the dialog supplies one through setView.
+        val dialogView = layoutInflater.inflate(LayoutIds.DIALOG_FILTER, null)
+        val recycler = dialogView.findViewById<EpoxyRecyclerView>(IdRes.DIALOG_RECYCLER)
+        recycler.withModels(viewModel.getModelsBuilder())
+        val selectAll = dialogView.findViewById<CheckBox>(IdRes.SELECT_ALL_BOX)
+        val row = dialogView.findViewById<View>(IdRes.SELECT_ALL_ROW)
+        // Only the view model is toggled; the checkbox follows through the allSelected observer.
+        row.setOnClickListener { viewModel.setSelectAll(!selectAll.isChecked) }
+        // Bound to the activity's lifecycle, not the dialog's, so it stays registered after the
+        // dialog closes.
+        viewModel.allSelected.observe(this) {
+            selectAll.isChecked = it
+            recycler.requestModelBuild()
+        }
+        // Sets the starting state directly, without waiting for the observer.
+        selectAll.isChecked = viewModel.isAllSelected()
+
+        builder.setTitle(viewModel.titleResId)
+        builder.setPositiveButton(android.R.string.ok) { _, _ ->
+            if (viewModel.isDirty()) {
+                val filter = viewModel.buildFilter(filterViewModel.getFilter())
+                filterViewModel.updateFilter(filter)
+            }
+        }
+        // Cancel drops the dialog's selections.
+        builder.setNegativeButton(android.R.string.cancel) { _, _ -> }
+        builder.create().apply {
+            // Consume the back key so the dialog is closed only through its buttons
+            setOnKeyListener { _, keyCode, _ ->
+                keyCode == KeyEvent.KEYCODE_BACK
+            }
+            // Together with the key listener, OK and Cancel are the only ways to close.
+            setCanceledOnTouchOutside(false)
+            setCancelable(false)
+            setView(dialogView)
+        }.show()
+    }
+}

@@ -1,0 +1,494 @@
+package com.alnerex.sdk.settings_epoxy
+
+import android.os.Bundle
+import android.view.MenuItem
+import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.lifecycleScope
+import app.ItemSeparatorBindingModel_
+import app.ItemSettingsPreferenceCheckboxModel_
+import app.ItemSpace8BindingModel_
+import app.itemmodels.QuizApp
+import app.R
+import app.SettingsInfoModel_
+import app.SettingsPreferenceModel_
+import app.SettingsPreferenceModel_Radio
+import app.itemmodels.ThemeHelper
+import app.add_item_header_setting
+import com.airbnb.epoxy.EpoxyController
+import com.airbnb.epoxy.EpoxyRecyclerView
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.shape.MaterialShapeDrawable
+import config.AppConfig
+import content.TopicKey
+import app.data.QuizCleanup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.settings2.DateSubtitle
+import viewmodel.SettingsViewModel
+import viewmodel.SettingsViewModelFactory
+
+class SettingsEpoxyActivity : AppCompatActivity() {
+
+    private lateinit var epoxyView: EpoxyRecyclerView
+
+    /** Тег экрана. */
+    private val screen_tag: String by lazy { this::class.java.simpleName }
+
+    /** Вью-модель экрана. */
+    private val settingsModel: SettingsViewModel by viewModels {
+        settingsModelFactory
+    }
+
+    private val settingsModelFactory: SettingsViewModelFactory by lazy { SettingsViewModelFactory() }
+
+    /**
+     * Последовательно добавляет элементы о режиме обучения в EpoxyController.
+     */
+    private fun EpoxyController.add_training_section() {
+
+        add_item_header_setting {
+
+            id("header_training_click")
+
+            setTitle(getString(R.string.training_mode))
+        }
+
+        // The two training radios are not linked; exactly one shows as checked only because both
+        // read the single isSingleChance flag with opposite results.
+        val radioTrainingNone = SettingsPreferenceModel_Radio()
+
+        radioTrainingNone.id("training_radio_multi_click")
+
+        radioTrainingNone.setTitle(title = getString(R.string.multi_chance))
+
+        radioTrainingNone.setEnabled(enabled = true)
+
+        radioTrainingNone.setSummaryVisible(visible = true)
+
+        radioTrainingNone.setSummary(summary = getString(R.string.info_multi_chance))
+
+        radioTrainingNone.setOnClick { _ ->
+            clearTrainingOption()
+        }
+
+        // Checked when single chance is off, the mirror of the row below.
+        radioTrainingNone.setIsChecked(isChecked = !QuizApp.quizPreferences().isSingleChance())
+
+        add(radioTrainingNone)
+
+        val radioTrainingDash = SettingsPreferenceModel_Radio()
+
+        radioTrainingDash.id("training_radio_single_click")
+
+        radioTrainingDash.setTitle(title = getString(R.string.single_chance))
+
+        radioTrainingDash.setEnabled(enabled = true)
+
+        radioTrainingDash.setSummaryVisible(visible = true)
+
+        radioTrainingDash.setSummary(summary = getString(R.string.info_single_chance))
+
+        radioTrainingDash.setOnClick { _ ->
+            selectTrainingOption()
+        }
+
+        radioTrainingDash.setIsChecked(isChecked = QuizApp.quizPreferences().isSingleChance())
+
+        add(radioTrainingDash)
+
+        add(
+            ItemSpace8BindingModel_()
+                .id("space_training_click")
+        )
+
+        add(
+            ItemSeparatorBindingModel_()
+                .id("separator_training_click")
+        )
+    }
+
+    /** Выбор режима с несколькими попытками. */
+    private fun clearTrainingOption() {
+        QuizApp.quizPreferences().setSingleChance(enabled = false)
+        epoxyView.requestModelBuild()
+    }
+
+    /** Выбор режима с одной попыткой. */
+    private fun selectTrainingOption() {
+        QuizApp.quizPreferences().setSingleChance(enabled = true)
+        epoxyView.requestModelBuild()
+    }
+
+    private fun setupToolbar() {
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        setSupportActionBar(toolbar)
+        supportActionBar?.let {
+            it.setDisplayHomeAsUpEnabled(true)
+            it.title = getString(R.string.app_settings)
+        }
+
+        val appBar = findViewById<AppBarLayout>(R.id.appBarLayout)
+        // The elevation overlay gives the status bar area the same elevation-tinted surface as the
+        // app bar.
+        appBar.setStatusBarForeground(
+            MaterialShapeDrawable.createWithElevationOverlay(this@SettingsEpoxyActivity)
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.settings_activity)
+
+        setupToolbar()
+
+        // epoxyView has to be assigned before the collector below starts, since that collector
+        // calls requestModelBuild on it.
+        epoxyView = findViewById(R.id.epoxyRecycler)
+        // Every requestModelBuild reruns build_models, which reads all preferences again, so the
+        // rows always show stored state rather than UI state.
+        epoxyView.withModels {
+            build_models()
+        }
+
+        lifecycleScope.launch {
+            QuizApp.themePreferences()
+                .themeMode()
+                .collect {
+                    ThemeHelper.applyTheme()
+                    // setThemeMode only stores the mode, so the theme radios are re-checked only
+                    // through this collector, which reapplies the theme and rebuilds on each
+                    // emitted mode.
+                    epoxyView.requestModelBuild()
+                }
+        }
+    }
+
+    private fun EpoxyController.build_models() {
+        // РАЗДЕЛ "ВНЕШНИЙ ВИД"
+        add_item_header_setting {
+            // Epoxy diffs rows by id, so each id here must stay unique and unchanged across
+            // builds.
+            id("header_theme")
+            setTitle(
+                getString(
+                    R.string.header_theme
+                )
+            )
+        }
+
+        add(
+            SettingsPreferenceModel_Radio()
+                .id("theme_radio_light")
+                .setTitle(getString(R.string.theme_light))
+                .setEnabled(true)
+                .setSummaryVisible(false)
+                .setOnClick { _ ->
+                    setThemeMode(0)
+                }
+                .setIsChecked(isThemeSelected(0))
+        )
+
+        add(
+            SettingsPreferenceModel_Radio()
+                .id("theme_radio_dark")
+                .setTitle(getString(R.string.theme_dark))
+                .setEnabled(true)
+                .setSummaryVisible(false)
+                .setOnClick { _ ->
+                    setThemeMode(1)
+                }
+                .setIsChecked(isThemeSelected(1))
+        )
+
+        add(
+            SettingsPreferenceModel_Radio()
+                .id("theme_radio_system")
+                .setTitle(getString(R.string.theme_system))
+                .setEnabled(true)
+                .setSummaryVisible(false)
+                .setOnClick { _ ->
+                    setThemeMode(2)
+                }
+                .setIsChecked(isThemeSelected(2))
+        )
+
+        add(ItemSpace8BindingModel_().id("space_theme_bottom"))
+        add(ItemSeparatorBindingModel_().id("separator_theme_bottom"))
+
+        // РАЗДЕЛ "ВОПРОСЫ"
+        add_item_header_setting {
+
+            id("header_questions")
+
+            setTitle(
+                getString(R.string.questions)
+            )
+        }
+
+        add(
+            ItemSettingsPreferenceCheckboxModel_()
+                .id("mix_questions_switch")
+                .setTitle(getString(R.string.mix_questions))
+                .setSummary(getString(R.string.info_mix_questions))
+                .setSummaryVisible(true)
+                .setEnabled(true)
+                .setEnabledState(QuizApp.quizPreferences().isMixQuestions())
+                .setOnClick { _ ->
+                    toggleMixQuestions()
+                }
+        )
+
+        add(
+            ItemSettingsPreferenceCheckboxModel_()
+                .id("mix_answers")
+                .setTitle(getString(R.string.mix_answers))
+                .setSummary(getString(R.string.info_mix_answers))
+                .setSummaryVisible(true)
+                .setEnabled(true)
+                .setEnabledState(QuizApp.quizPreferences().isMixAnswers())
+                .setOnClick { _ ->
+                    toggleMixAnswers()
+                }
+        )
+
+        add(
+            ItemSettingsPreferenceCheckboxModel_()
+                .id("confirm_answer")
+                .setTitle(getString(R.string.confirm_answer))
+                .setSummary(getString(R.string.info_confirm_answer))
+                .setSummaryVisible(true)
+                .setEnabled(true)
+                .setEnabledState(QuizApp.quizPreferences().isConfirmAnswer())
+                .setOnClick { _ ->
+                    toggleConfirmAnswer()
+                }
+        )
+
+        add(
+            ItemSeparatorBindingModel_()
+                .id("separator_questions_bottom")
+        )
+
+        add_training_section()
+
+        add_item_header_setting {
+
+            id("header_auto")
+
+            setTitle(
+                getString(R.string.title_automating)
+            )
+        }
+
+        // When hints are unavailable the row is left out of the list entirely, while its stored
+        // flag is kept as it was.
+        if (QuizApp.isTrainingHintsAvailable()) {
+            add(
+                ItemSettingsPreferenceCheckboxModel_()
+                    .id("show_training_hints")
+                    .setTitle(getString(R.string.last_fill_category))
+                    .setSummary(getString(R.string.info_last_fill_category))
+                    .setSummaryVisible(true)
+                    .setEnabled(true)
+                    .setEnabledState(QuizApp.quizPreferences().isShowTrainingHints())
+                    .setOnClick { _ ->
+                        toggleTrainingHints()
+                    }
+            )
+        }
+
+        add(
+            ItemSettingsPreferenceCheckboxModel_()
+                .id("switch_questions")
+                .setTitle(getString(R.string.auto_answers_enabled))
+                .setSummary(getString(R.string.info_auto_answers_enabled))
+                .setSummaryVisible(true)
+                .setEnabled(true)
+                .setEnabledState(QuizApp.quizPreferences().isSwitchQuestions())
+                .setOnClick { _ ->
+                    toggleSwitchQuestions()
+                }
+        )
+
+        add(
+            ItemSeparatorBindingModel_()
+                .id("separator_auto_bottom")
+        )
+
+
+        // РАЗДЕЛ "СБРОС"
+        add_item_header_setting {
+
+            id("header_reset")
+
+            setTitle(
+                getString(R.string.reset)
+            )
+        }
+
+        add(
+            SettingsPreferenceModel_()
+                .id("preference_reset_statistic")
+                .setTitle(getString(R.string.reset_statistic))
+                .setSummary(getString(R.string.info_reset_statistic))
+                .setSummaryVisible(true)
+                .setOnClick { _ ->
+                    confirmResetStatistic()
+                }
+                .setEnabled(true)
+        )
+
+        add(
+            SettingsPreferenceModel_()
+                .id("preference_reset_correction")
+                .setTitle(getString(R.string.reset_correction))
+                .setSummary(getString(R.string.info_reset_correction))
+                .setSummaryVisible(true)
+                .setOnClick { _ ->
+                    confirmResetCorrection()
+                }
+                .setEnabled(true)
+        )
+
+        add(
+            ItemSeparatorBindingModel_()
+                .id("separator_reset_bottom")
+        )
+
+        // РАЗДЕЛ "О ПРОГРАММЕ"
+        add_item_header_setting {
+
+            id("header_about")
+
+            setTitle(
+                getString(R.string.about)
+            )
+        }
+
+        add(
+            SettingsInfoModel_()
+                .id("preference_version")
+
+                .setTitle(getString(R.string.version, QuizApp.versionName()))
+                .setSummary(DateSubtitle().formatDateSubtitle(epoxyView.context))
+                .setEnabled(false)
+        )
+    }
+
+    // --- Логика переключателей ---
+
+    /** Инвертирует флаг перемешивания вопросов. */
+    private fun toggleMixQuestions() {
+        // Reads the current flag and writes its inverse, then rebuilds so the checkbox shows the
+        // new value.
+        QuizApp.quizPreferences().setMixQuestions(enabled = !QuizApp.quizPreferences().isMixQuestions())
+        epoxyView.requestModelBuild()
+    }
+
+    /** Инвертирует флаг перемешивания вариантов ответа. */
+    private fun toggleMixAnswers() {
+        QuizApp.quizPreferences().setMixAnswers(enabled = !QuizApp.quizPreferences().isMixAnswers())
+        epoxyView.requestModelBuild()
+    }
+
+    /** Инвертирует флаг подтверждения ответа. */
+    private fun toggleConfirmAnswer() {
+        QuizApp.quizPreferences().setConfirmAnswer(enabled = !QuizApp.quizPreferences().isConfirmAnswer())
+        epoxyView.requestModelBuild()
+    }
+
+    /** Инвертирует флаг показа подсказок. */
+    private fun toggleTrainingHints() {
+        QuizApp.quizPreferences().setShowTrainingHints(enabled = !QuizApp.quizPreferences().isShowTrainingHints())
+        epoxyView.requestModelBuild()
+    }
+
+    /** Инвертирует флаг автоматики. */
+    private fun toggleSwitchQuestions() {
+        QuizApp.quizPreferences().setSwitchQuestions(enabled = !QuizApp.quizPreferences().isSwitchQuestions())
+        epoxyView.requestModelBuild()
+    }
+
+    /* ---- Confirm Reset Dialogs ---- */
+    private fun confirmResetStatistic() {
+        AlertDialog.Builder(this)
+            .setMessage(R.string.confirm_delete_statistic)
+            .setPositiveButton(android.R.string.ok) { dialog, _ ->
+                lifecycleScope.launch {
+                    // The reset runs off the main thread; the dialog is dismissed at once without
+                    // waiting for it, and the list is not rebuilt afterwards.
+                    withContext(Dispatchers.IO) {
+                        QuizApp.statistics().reset()
+                    }
+                }
+                dialog.dismiss()
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+    private fun confirmResetCorrection() {
+        AlertDialog.Builder(this)
+            .setMessage(R.string.confirm_delete_correction)
+            .setPositiveButton(android.R.string.ok) { dialog, _ ->
+                lifecycleScope.launch {
+                    // Corrections are reset first, then the questions of the correction topic are
+                    // cleared, all inside the same IO block.
+                    withContext(Dispatchers.IO) {
+                        QuizApp.corrections().reset()
+                        // Вычисляем qid коррекции и чистим вопросы
+                        for (className in listOf(AppConfig.getInstance().getContent().getTopicCorrectionClassName())) {
+                            QuizCleanup.clearQuestions(
+                                qid = TopicKey
+                                    .of(className)
+                                    .qid()
+                            )
+                        }
+                    }
+                }
+                dialog.dismiss()
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
+    }
+
+
+    // --- Обработчик конпки назад в ActionBar ---
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            // The toolbar's up arrow behaves like the back button.
+            android.R.id.home -> {
+                onBackPressed()
+                true
+            }
+
+            else -> super.onOptionsItemSelected(item)
+        }
+    }
+
+    // --- Методы управления темой ---
+    private fun isThemeSelected(mode: Int): Boolean {
+        // Modes follow the rows in build_models: 0 is light, 1 dark, 2 system, and exactly one row
+        // matches the stored value.
+        return QuizApp.themePreferences().themeMode().value == mode
+    }
+
+    /**
+     * There is no rebuild here; the checked radio changes when the themeMode collector in onCreate
+     * reacts to the new value.
+     */
+    private fun setThemeMode(mode: Int) {
+        QuizApp.themePreferences().setThemeMode(mode)
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package quiz.mode
+
+import app.itemmodels.Constants
+
+/**
+ * Results off, isAnswered always true, question cap from bookmarkMaxQuestions.
+ */
+class BookmarkQuizManager : QuizManager() {
+    private val limit = Constants.bookmarkMaxQuestions
+    private val marked = false
+    private val enabled = true
+
+    override fun getMaxQuestions(): Int {
+        return limit
+    }
+
+    override fun isResultsEnabled(): Boolean {
+        return marked
+    }
+
+    override fun isAnswered(): Boolean {
+        return enabled
+    }
+}

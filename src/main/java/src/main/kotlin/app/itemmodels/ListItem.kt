@@ -1,0 +1,6 @@
+package app.itemmodels
+
+/**
+ * List item
+ */
+sealed class ListItem

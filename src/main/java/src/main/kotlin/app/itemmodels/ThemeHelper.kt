@@ -1,0 +1,37 @@
+package app.itemmodels
+
+// Stored theme values: 0 is light, 1 is dark, anything else is the default.
+fun applyStoredTheme() {
+    val theme = QuizApp.displayPrefs()
+        .getThemeFlow()
+        .value as Int
+    val themeName = when (theme) {
+        0 -> "light"
+        1 -> "dark"
+        else -> "default"
+    }
+    ThemeApplier.applyTheme(themeName)
+}
+
+/**
+ * Writes only 1 or 0, so it cannot restore the default theme.
+ */
+fun setDarkTheme(enable: Boolean) {
+    QuizApp.displayPrefs()
+        .setTheme(
+            if (enable) {
+                1
+            } else {
+                0
+            }
+        )
+}
+
+/**
+ * Only a stored 1 counts, so the default theme reports false even when the system is dark.
+ */
+fun isDarkThemeSelected(): Boolean {
+    return QuizApp.displayPrefs()
+        .getThemeFlow()
+        .value == 1
+}

@@ -1,0 +1,35 @@
+package throwables
+
+import java.lang.reflect.Method
+
+open class ThrowableHelper {
+    open fun addSuppressed(cause: Throwable, exception: Throwable) {
+        // When the lookup found no addSuppressed, this call does nothing.
+        ThrowableMethods.addSuppressedMethod?.invoke(cause, exception)
+    }
+
+    open fun createSink(): r7.c_2 {
+        return r7.b_2()
+    }
+
+    private object ThrowableMethods {
+        @JvmField
+        val addSuppressedMethod: Method?
+
+        @JvmField
+        val getSuppressedMethod: Method?
+
+        init {
+            // Looked up by reflection once, on first access to this object. Each stays null if
+            // this runtime's Throwable lacks the method.
+            val throwableMethods = Throwable::class.java.methods
+            addSuppressedMethod = throwableMethods.firstOrNull {
+                it.name == "addSuppressed" &&
+                        it.parameterTypes.singleOrNull() == Throwable::class.java
+            }
+            getSuppressedMethod = throwableMethods.firstOrNull {
+                it.name == "getSuppressed"
+            }
+        }
+    }
+}
