@@ -9,7 +9,7 @@ abstract class QuestionSource {
      * Sources that serve questions must override both members, because the defaults throw
      * IllegalStateException.
      */
-    open val questionIds: IntRange
+    open val questionIds: List<Int>
         get() {
             throw IllegalStateException("not supported")
         }

@@ -2,7 +2,7 @@ package com.alnerex.pddexam.courses.huntx
 
 import com.alnerex.pddexam.courses.huntx.raw.TicketHuntx01
 
-import quiz.QuestionState
+import quiz.QuestionSource
 
 /**
  * Holds the Huntx ticket lookup by numeric id; each lookup builds a new ticket.
@@ -19,7 +19,7 @@ object RawStoreHuntx {
     /**
      * Returns a new instance on every call, so callers never share ticket state.
      */
-    fun getTicket(ticketId: Int): QuestionState = when (ticketId) {
+    fun getTicket(ticketId: Int): QuestionSource = when (ticketId) {
         1 -> TicketHuntx01()
         else -> TODO("Huntx $ticketId")
     }

@@ -1,14 +1,14 @@
 package com.alnerex.pddexam.data.tickets
 
 import quiz.QuestionMetadata
-import quiz.QuestionState
+import quiz.QuestionSource
 import quiz.Topic
 
 /**
  * Turns one ticket into a topic by copying its title and question ids when the topic is
  * constructed.
  */
-open class TopicFromTicket(factory: () -> QuestionState) : Topic() {
+open class TopicFromTicket(factory: () -> QuestionSource) : Topic() {
 
     private val _title: String
     private val _questions: List<QuestionMetadata>
