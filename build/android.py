@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Android steps of the Maven build (run by exec-maven-plugin in generate-sources).
 
-1. Copies the sources in src/main/java to target/src-main, less the files that pom.xml's
+1. Copies the sources in src/main/java and the stand-ins in stubs/ to target/src-main, less the files that pom.xml's
    build.excludes names.
 2. Puts the classes of every AAR dependency on the class path: the main ones into target/classes,
    the test-only ones into target/test-classes (META-INF/*.kotlin_module kept).
@@ -23,16 +23,16 @@ app_package = "com.alnerex.gunexam"
 def copy_sources():
     skip = {e.strip() for e in excludes.split(",") if e.strip()}
     shutil.rmtree(src_out, ignore_errors=True)
-    src = os.path.join(basedir, "src", "main", "java")
-    for root, _, files in os.walk(src):
-        for name in files:
-            path = os.path.join(root, name)
-            rel = os.path.relpath(path, src)
-            if rel in skip:
-                continue
-            out = os.path.join(src_out, rel)
-            os.makedirs(os.path.dirname(out), exist_ok=True)
-            shutil.copy2(path, out)
+    for src in (os.path.join(basedir, "src", "main", "java"), os.path.join(basedir, "stubs")):
+        for root, _, files in os.walk(src):
+            for name in files:
+                path = os.path.join(root, name)
+                rel = os.path.relpath(path, src)
+                if rel in skip:
+                    continue
+                out = os.path.join(src_out, rel)
+                os.makedirs(os.path.dirname(out), exist_ok=True)
+                shutil.copy2(path, out)
 
 
 def unpack_jar(data, dest):
