@@ -112,44 +112,44 @@ class MainEpoxyController(activity: AppCompatActivity) : SettingsController(acti
             addDataSourceItem(ctrl)
 
             val sectionOne = 1
-            addSeparator(ctrl, sectionOne)
-            addExam(ctrl)
+            ctrl.addSeparator(sectionOne)
+            ctrl.addExam()
 
             // The topics row is added only when the settings hold at least one topic.
             if (ServiceLocator.getSettings().topics.any()) {
-                addTopics(ctrl)
+                ctrl.addTopics()
             }
 
-            addMarathon(ctrl)
-            addCorrection(ctrl)
-            addBookmarks(ctrl)
+            ctrl.addMarathon()
+            ctrl.addCorrection()
+            ctrl.addBookmarks()
 
             val sectionTwo = 2
-            addSeparator(ctrl, sectionTwo)
+            ctrl.addSeparator(sectionTwo)
             addInfoCodexItem(ctrl)
             addHuntingInfoItem(ctrl)
             addStudyInfoItem(ctrl)
 
             val sectionThree = 3
-            addSeparator(ctrl, sectionThree)
-            addSettings(ctrl)
-            addRateAndReview(ctrl)
-            addFeedbackEmail(ctrl)
+            ctrl.addSeparator(sectionThree)
+            ctrl.addSettings()
+            ctrl.addRateAndReview()
+            ctrl.addFeedbackEmail()
 
             // --- Section 4 ---
 
             if (BillingHelper.hasLicenseKey()) {
                 // The fourth separator and the restore row appear only when a license key exists.
                 val section = 4
-                addSeparator(ctrl, section)
+                ctrl.addSeparator(section)
 
                 // A null billing listener compares as not true, so no purchase row is added
                 // without one.
                 if (BillingHelper.getBillingListener()?.isPremium() == true) {
-                    addPurchasePremium(ctrl)
+                    ctrl.addPurchasePremium()
                 }
 
-                addRestorePurchases(ctrl)
+                ctrl.addRestorePurchases()
             }
         }
     }

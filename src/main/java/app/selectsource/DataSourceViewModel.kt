@@ -1,6 +1,7 @@
 package app.selectsource
 
 import android.view.View
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -22,6 +23,9 @@ class DataSourceViewModel(private val category: String) : ViewModel() {
     data class DataSourceSelectedAction(val dataSource: DataSource)
 
     private val selectedAction = MutableLiveData<SingleUseValue<DataSourceSelectedAction>>()
+
+    val selectedActionLiveData: LiveData<SingleUseValue<DataSourceSelectedAction>>
+        get() = selectedAction
 
     fun buildController(): (EpoxyController) -> Unit {
 
@@ -84,7 +88,7 @@ class DataSourceViewModel(private val category: String) : ViewModel() {
         // Report the selection after a short delay
         viewModelScope.launch {
             delay(250)
-            selectedAction.j(SingleUseValue(DataSourceSelectedAction(dataSource)))
+            selectedAction.value = SingleUseValue(DataSourceSelectedAction(dataSource))
         }
     }
 }

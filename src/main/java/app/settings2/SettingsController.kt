@@ -32,6 +32,11 @@ abstract class SettingsController(protected val activity: AppCompatActivity) {
         }
     }
 
+    /**
+     * Returns the block run on each model build of the screen's list.
+     */
+    abstract fun getModelBuilder(): (ctrl: EpoxyController) -> Unit
+
     protected fun EpoxyController.addRestorePurchases() {
         // Click handlers are bound by function reference. Each handler receives the clicked View
         // and ignores it.
