@@ -29,16 +29,16 @@ class SettingsFragment : PreferenceFragmentCompat() {
      */
     private val feedbackToggle by lazy {
         SwitchPreference(requireContext()).apply {
-            z0(getString(Constants.themeSwitchTitle))
-            w0(getString(Constants.themeSwitchSummary))
-            q0(false)
+            setTitle(getString(Constants.themeSwitchTitle))
+            setSummary(getString(Constants.themeSwitchSummary))
+            setIconSpaceReserved(false)
 
             // The dark-theme state is read once, when this preference is first built, not each
             // time the screen is shown.
-            G0(ThemeHelper.isDarkThemeSelected())
+            setChecked(ThemeHelper.isDarkThemeSelected())
 
-            u0 {
-                ThemeHelper.setDarkTheme(F0())
+            setOnPreferenceClickListener {
+                ThemeHelper.setDarkTheme(isChecked)
                 true
             }
         }
@@ -46,69 +46,69 @@ class SettingsFragment : PreferenceFragmentCompat() {
 
     private val mixQuestions by lazy {
         CheckBoxPreference(requireContext()).apply {
-            r0("mix_questions")
-            z0(getString(Constants.mixQuestionsTitle))
-            w0(getString(Constants.mixQuestionsSummary))
-            q0(false)
-            l0(false)
+            setKey("mix_questions")
+            setTitle(getString(Constants.mixQuestionsTitle))
+            setSummary(getString(Constants.mixQuestionsSummary))
+            setIconSpaceReserved(false)
+            setDefaultValue(false)
         }
     }
 
     private val mixChoices by lazy {
         CheckBoxPreference(requireContext()).apply {
-            r0("mix_choices")
-            z0(getString(Constants.mixChoicesTitle))
-            w0(getString(Constants.mixChoicesSummary))
-            q0(false)
-            l0(false)
+            setKey("mix_choices")
+            setTitle(getString(Constants.mixChoicesTitle))
+            setSummary(getString(Constants.mixChoicesSummary))
+            setIconSpaceReserved(false)
+            setDefaultValue(false)
         }
     }
 
     private val confirmAnswer by lazy {
         CheckBoxPreference(requireContext()).apply {
-            r0("confirm_answer")
-            z0(getString(Constants.confirmAnswerTitle))
-            w0(getString(Constants.confirmAnswerSummary))
-            q0(false)
-            l0(false)
+            setKey("confirm_answer")
+            setTitle(getString(Constants.confirmAnswerTitle))
+            setSummary(getString(Constants.confirmAnswerSummary))
+            setIconSpaceReserved(false)
+            setDefaultValue(false)
         }
     }
 
     private val showTrainingHints by lazy {
         CheckBoxPreference(requireContext()).apply {
-            r0("show_training_hints")
-            z0(getString(Constants.showTrainingHintsTitle))
-            w0(getString(Constants.showTrainingHintsSummary))
-            q0(false)
-            l0(true)
+            setKey("show_training_hints")
+            setTitle(getString(Constants.showTrainingHintsTitle))
+            setSummary(getString(Constants.showTrainingHintsSummary))
+            setIconSpaceReserved(false)
+            setDefaultValue(true)
         }
     }
 
     private val switchQuestions by lazy {
         CheckBoxPreference(requireContext()).apply {
-            r0("switch_questions")
-            z0(getString(Constants.switchQuestionsTitle))
-            w0(getString(Constants.switchQuestionsSummary))
-            q0(false)
-            l0(true)
+            setKey("switch_questions")
+            setTitle(getString(Constants.switchQuestionsTitle))
+            setSummary(getString(Constants.switchQuestionsSummary))
+            setIconSpaceReserved(false)
+            setDefaultValue(true)
         }
     }
 
     private val resetStatistic by lazy {
         Preference(requireContext()).apply {
-            z0(getString(Constants.resetStatisticTitle))
-            w0(getString(Constants.resetStatisticSummary))
-            q0(false)
-            u0 { onResetStatisticClick() }
+            setTitle(getString(Constants.resetStatisticTitle))
+            setSummary(getString(Constants.resetStatisticSummary))
+            setIconSpaceReserved(false)
+            setOnPreferenceClickListener { onResetStatisticClick() }
         }
     }
 
     private val resetCorrection by lazy {
         Preference(requireContext()).apply {
-            z0(getString(Constants.resetCorrectionTitle))
-            w0(getString(Constants.resetCorrectionSummary))
-            q0(false)
-            u0 { onResetCorrectionClick() }
+            setTitle(getString(Constants.resetCorrectionTitle))
+            setSummary(getString(Constants.resetCorrectionSummary))
+            setIconSpaceReserved(false)
+            setOnPreferenceClickListener { onResetCorrectionClick() }
         }
     }
 
@@ -116,10 +116,10 @@ class SettingsFragment : PreferenceFragmentCompat() {
      * Unlike the lazy preferences, this builds a fresh instance on every call.
      */
     private fun createAppVersionPreference() = Preference(requireContext()).apply {
-        m0(false)
-        z0(getString(Constants.appVersionTitle, QuizApp.appTitle))
-        w0(DateSubtitle().formatDateSubtitle(this.context))
-        q0(false)
+        setEnabled(false)
+        setTitle(getString(Constants.appVersionTitle, QuizApp.appTitle))
+        setSummary(DateSubtitle().formatDateSubtitle(this.context))
+        setIconSpaceReserved(false)
     }
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
@@ -129,49 +129,49 @@ class SettingsFragment : PreferenceFragmentCompat() {
         val root: PreferenceScreen = preferenceManager.createPreferenceScreen(context)
 
         val themeCategory = PreferenceCategory(context).apply {
-            z0(getString(Constants.themeCategoryTitle))
-            q0(false)
+            setTitle(getString(Constants.themeCategoryTitle))
+            setIconSpaceReserved(false)
         }
-        root.F0(themeCategory)
-        themeCategory.F0(feedbackToggle)
+        root.addPreference(themeCategory)
+        themeCategory.addPreference(feedbackToggle)
 
         val behaviorCategory = PreferenceCategory(context).apply {
-            z0(getString(Constants.behaviorCategoryTitle))
-            q0(false)
+            setTitle(getString(Constants.behaviorCategoryTitle))
+            setIconSpaceReserved(false)
         }
-        root.F0(behaviorCategory)
-        behaviorCategory.F0(mixQuestions)
-        behaviorCategory.F0(mixChoices)
-        behaviorCategory.F0(confirmAnswer)
+        root.addPreference(behaviorCategory)
+        behaviorCategory.addPreference(mixQuestions)
+        behaviorCategory.addPreference(mixChoices)
+        behaviorCategory.addPreference(confirmAnswer)
 
         val trainingCategory = PreferenceCategory(context).apply {
-            z0(getString(Constants.trainingCategoryTitle))
-            q0(false)
+            setTitle(getString(Constants.trainingCategoryTitle))
+            setIconSpaceReserved(false)
         }
-        root.F0(trainingCategory)
+        root.addPreference(trainingCategory)
         // The hints option is left out entirely when the app reports no support for training
         // hints; the switch-questions option is always added.
         if (QuizApp.supportsTrainingHints()) {
-            trainingCategory.F0(showTrainingHints)
+            trainingCategory.addPreference(showTrainingHints)
         }
-        trainingCategory.F0(switchQuestions)
+        trainingCategory.addPreference(switchQuestions)
 
         val statisticCategory = PreferenceCategory(context).apply {
-            z0(getString(Constants.statisticCategoryTitle))
-            q0(false)
+            setTitle(getString(Constants.statisticCategoryTitle))
+            setIconSpaceReserved(false)
         }
-        root.F0(statisticCategory)
-        statisticCategory.F0(resetStatistic)
-        statisticCategory.F0(resetCorrection)
+        root.addPreference(statisticCategory)
+        statisticCategory.addPreference(resetStatistic)
+        statisticCategory.addPreference(resetCorrection)
 
         val versionCategory = PreferenceCategory(context).apply {
-            z0(getString(Constants.versionCategoryTitle))
-            q0(false)
+            setTitle(getString(Constants.versionCategoryTitle))
+            setIconSpaceReserved(false)
         }
-        root.F0(versionCategory)
-        versionCategory.F0(createAppVersionPreference())
+        root.addPreference(versionCategory)
+        versionCategory.addPreference(createAppVersionPreference())
 
-        t(root)
+        setPreferenceScreen(root)
     }
 
     /**
@@ -180,11 +180,11 @@ class SettingsFragment : PreferenceFragmentCompat() {
      */
     private fun onResetStatisticClick(): Boolean {
         val builder = AlertDialog.Builder(requireContext())
-        builder.f(Constants.resetStatisticConfirmMessage)
+        builder.setMessage(Constants.resetStatisticConfirmMessage)
         // The dialog is dismissed right after the launch, without waiting for the reset to finish.
         // The work runs on the IO dispatcher, and its coroutine is tied to the view's lifecycle,
         // so it is cancelled if the view is destroyed first.
-        builder.m(android.R.string.ok) { dialog, _ ->
+        builder.setPositiveButton(android.R.string.ok) { dialog, _ ->
             // Lifecycle-aware CoroutineScope
             viewLifecycleOwner.lifecycleScope.launch {
                 // Verschiebe das Zurücksetzen in einen Hintergrund-Thread
@@ -194,8 +194,8 @@ class SettingsFragment : PreferenceFragmentCompat() {
             }
             dialog.dismiss()
         }
-        builder.i(android.R.string.cancel, null)
-        builder.a().show()
+        builder.setNegativeButton(android.R.string.cancel, null)
+        builder.create().show()
         return true
     }
 
@@ -204,8 +204,8 @@ class SettingsFragment : PreferenceFragmentCompat() {
      */
     private fun onResetCorrectionClick(): Boolean {
         val builder = AlertDialog.Builder(requireContext())
-        builder.f(Constants.resetCorrectionConfirmMessage)
-        builder.m(android.R.string.ok) { dialog, _ ->
+        builder.setMessage(Constants.resetCorrectionConfirmMessage)
+        builder.setPositiveButton(android.R.string.ok) { dialog, _ ->
             // Lifecycle-aware CoroutineScope
             viewLifecycleOwner.lifecycleScope.launch {
                 // Verschiebe das Zurücksetzen in einen Hintergrund-Thread
@@ -215,8 +215,8 @@ class SettingsFragment : PreferenceFragmentCompat() {
             }
             dialog.dismiss()
         }
-        builder.i(android.R.string.cancel, null)
-        builder.a().show()
+        builder.setNegativeButton(android.R.string.cancel, null)
+        builder.create().show()
         return true
     }
 }
