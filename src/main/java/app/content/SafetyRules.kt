@@ -5,7 +5,7 @@ import app.builders.addBulletItem
 import app.builders.addNumberedItem
 import app.builders.addSpacer
 import app.builders.addText
-import com.airbnb.epoxy.o
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * Класс, содержащий правила безопасного обращения с оружием
@@ -14,19 +14,19 @@ import com.airbnb.epoxy.o
 class SafetyRules {
     companion object {
         /**
-         * Returns the same stateless RulesBuilder object on every access, typed as a plain
+         * Returns the same stateless RulesBuilder object on every call, typed as a plain
          * function, so callers can invoke it like a lambda with their controller.
          */
-        val rules: (epoxyController: o) -> Unit
-            get() = RulesBuilder
+        fun create(): (epoxyController: EpoxyController) -> Unit =
+            RulesBuilder
 
 
         /**
-         * A singleton that implements the function type (o) -> Unit directly. It holds no state,
+         * A singleton that implements the function type (EpoxyController) -> Unit directly. It holds no state,
          * so sharing one instance across every caller and repeated invocation is harmless.
          */
-        object RulesBuilder : (o) -> Unit {
-            override fun invoke(controller: o) {
+        object RulesBuilder : (EpoxyController) -> Unit {
+            override fun invoke(controller: EpoxyController) {
                 buildRules(controller)
             }
 
@@ -35,7 +35,7 @@ class SafetyRules {
              * text, one spacer, the list items, then two spacers before the next heading. Keep
              * that pattern when adding a section so the spacing stays consistent.
              */
-            private fun buildRules(controller: o) {
+            private fun buildRules(controller: EpoxyController) {
                 controller.addSpacer()
                 controller.addBoldText("Безопасное обращение с оружием")
 

@@ -9,8 +9,8 @@ import app.builders.addNumberedItem
 import app.builders.addSpacer
 import app.builders.addSpannyText
 import app.builders.addText
-import app.spans.SpanTextBuilder
-import com.airbnb.epoxy.o_2
+import text.SpanTextBuilder
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * Lesson content is emitted as one fixed sequence of builder calls, and the call order is the
@@ -19,7 +19,7 @@ import com.airbnb.epoxy.o_2
 object ShootingCourseBuilder {
 
     /** Fills the list with the lesson on organizing and conducting shooting practice. */
-    val buildLesson: (o_2) -> Unit = { builder ->
+    fun create(): (EpoxyController) -> Unit = { builder ->
         builder.addSpacer()
         builder.addBoldText("\u041E\u0440\u0433\u0430\u043D\u0438\u0437\u0430\u0446\u0438\u044F и проведение стрельб")
         builder.addDoubleSpacer()

@@ -3,7 +3,7 @@ package app.legal
 import app.builders.addBoldText
 import app.builders.addIndentedText
 import app.builders.addSpacer
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * The class has no state or members of its own; the article text is reached only through the
@@ -12,12 +12,12 @@ import com.airbnb.epoxy.o_2
 class Article20Models {
     companion object Factory {
         /**
-         * Returns a lambda with an o_2 receiver. Nothing is added until a caller invokes it, and
+         * Returns a lambda with an EpoxyController receiver. Nothing is added until a caller invokes it, and
          * each call appends the whole sequence again. The blocks are appended in the order of the
          * calls below: a spacer first, then the bold title, then each paragraph, with a spacer
          * after every block.
          */
-        fun getBuilder(): (o_2.() -> Unit) = {
+        fun create(): (EpoxyController.() -> Unit) = {
             addSpacer(this)
 
             // Заголовок статьи

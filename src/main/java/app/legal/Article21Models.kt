@@ -3,7 +3,7 @@ package app.legal
 import app.builders.addBoldText
 import app.builders.addIndentedText
 import app.builders.addSpacer
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 class Article21Models {
     companion object Factory {
@@ -12,7 +12,7 @@ class Article21Models {
          * single paragraph. It ends with two spacers instead of one, so the trailing gap is
          * larger.
          */
-        fun getBuilder(): (o_2.() -> Unit) = {
+        fun create(): (EpoxyController.() -> Unit) = {
             addSpacer(this)
 
             // Заголовок статьи

@@ -3,7 +3,7 @@ package app.legal
 import app.builders.addBoldText
 import app.builders.addIndentedText
 import app.builders.addSpacer
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 class ArticleBuildersFirst {
 
@@ -12,13 +12,13 @@ class ArticleBuildersFirst {
          * Hands back a reference to build without running it, so rows are added only when the
          * caller invokes it with a controller.
          */
-        fun block(): (o_2) -> Unit = ArticleBlockFirst::build
+        fun create(): (EpoxyController) -> Unit = ArticleBlockFirst::build
 
         private object ArticleBlockFirst {
             /**
              * The calls run top to bottom, so reordering them reorders the article on screen.
              */
-            fun build(controller: o_2) {
+            fun build(controller: EpoxyController) {
                 controller.addSpacer()
 
                 controller.addBoldText("Статья 9_1. Лицензирование разработки, производства, испытания, хранения, ремонта и утилизации гражданского и служебного оружия и основных частей огнестрельного оружия, торговли гражданским и служебным оружием и основными частями огнестрельного оружия, а также разработки, производства, испытания, хранения, реализации и утилизации патронов к гражданскому и служебному оружию и составных частей патронов к гражданскому и служебному оружию")

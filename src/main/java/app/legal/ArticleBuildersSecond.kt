@@ -3,7 +3,7 @@ package app.legal
 import app.builders.addBoldText
 import app.builders.addIndentedText
 import app.builders.addSpacer
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 class ArticleBuildersSecond {
 
@@ -12,10 +12,10 @@ class ArticleBuildersSecond {
          * This has the same shape as ArticleBuildersFirst: a function reference that the caller
          * runs later.
          */
-        fun block(): (o_2) -> Unit = ArticleBlockSecond::build
+        fun create(): (EpoxyController) -> Unit = ArticleBlockSecond::build
 
         private object ArticleBlockSecond {
-            fun build(controller: o_2) {
+            fun build(controller: EpoxyController) {
                 controller.addSpacer()
 
                 controller.addBoldText("Статья 2. Виды оружия")

@@ -1,9 +1,9 @@
 package app.legal
 
-import builders.addBoldText
-import builders.addIndentedText
-import builders.addSpacer
-import com.airbnb.epoxy.o_2
+import app.builders.addBoldText
+import app.builders.addIndentedText
+import app.builders.addSpacer
+import com.airbnb.epoxy.EpoxyController
 
 class ArticleElevenModels {
     companion object {
@@ -12,10 +12,10 @@ class ArticleElevenModels {
          * adds the whole article to the controller it is given, so running it twice on one
          * controller shows the article twice.
          */
-        fun getBuilder(): (o_2) -> Unit {
+        fun create(): (EpoxyController) -> Unit {
             // Call order is display order: a bold heading, then five indented paragraphs, with a
             // spacer before each item.
-            return { controller: o_2 ->
+            return { controller: EpoxyController ->
                 addSpacer(controller)
                 // Only the heading is bold. Each paragraph of the article body is added as
                 // separate indented text.

@@ -3,7 +3,7 @@ package app.legal
 import app.builders.addBoldText
 import app.builders.addIndentedText
 import app.builders.addSpacer
-import com.airbnb.epoxy.o
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * Article 13_1 - Control shot from civilian and service firearm with rifled barrel
@@ -20,7 +20,7 @@ class ArticleModels {
              * Blocks are added to the controller in call order, so the order of these calls is the
              * order the article appears on screen. Every block is followed by exactly one spacer.
              */
-            fun buildContent(controller: o) {
+            fun buildContent(controller: EpoxyController) {
 
                 // The leading spacer puts a gap above the title, matching the gap every block has
                 // below it.
@@ -156,8 +156,8 @@ class ArticleModels {
         /**
          * Get the wrapped function for displaying in controller
          */
-        fun getBuilder(): (o) -> Unit {
-            // Returns a reference to buildContent, so callers can hold it as an (o) -> Unit and
+        fun create(): (EpoxyController) -> Unit {
+            // Returns a reference to buildContent, so callers can hold it as an (EpoxyController) -> Unit and
             // invoke it later. Nothing is added to a controller until that function is called.
             return ArticleContentBuilder::buildContent
         }

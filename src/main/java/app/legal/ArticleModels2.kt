@@ -3,7 +3,7 @@ package app.legal
 import app.builders.addBoldText
 import app.builders.addIndentedText
 import app.builders.addSpacer
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * Holds one article's text as a fixed sequence of builder calls. The paragraphs keep the article's
@@ -20,7 +20,7 @@ class ArticleModels2 {
          * with a model. Invoking it twice on the same model appends the whole sequence twice. A
          * spacer comes before and after every paragraph, so the block starts and ends with one.
          */
-        fun getBuilder(): (o_2) -> Unit = { model ->
+        fun create(): (EpoxyController) -> Unit = { model ->
             model.addSpacer()
             model.addBoldText("Статья 15. Право на приобретение оружия другими субъектами")
             model.addSpacer()

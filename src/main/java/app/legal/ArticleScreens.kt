@@ -1,6 +1,6 @@
 package app.legal
 
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * Provides content builders for legal article screens
@@ -10,6 +10,6 @@ class ArticleScreens {
         /**
          * Returns WeaponTermsBuilder as is, so every caller gets the same builder.
          */
-        fun createBlock(): (o_2) -> Unit = WeaponTermsBuilder
+        fun createBlock(): (EpoxyController) -> Unit = WeaponTermsBuilder
     }
 }

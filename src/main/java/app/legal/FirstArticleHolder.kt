@@ -4,22 +4,22 @@ import app.builders.addBoldText
 import app.builders.addIndentedText
 import app.builders.addSpacer
 import app.builders.addText
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * Has no state of its own; the content is reached through the companion as
- * FirstArticleHolder.block.
+ * FirstArticleHolder.create().
  */
 class FirstArticleHolder {
 
     companion object {
         /**
-         * A getter, so every read returns a new lambda. The calls inside act on the o_2 receiver
+         * Every call returns a new lambda. The calls inside act on the EpoxyController receiver
          * it is invoked with, top to bottom, so line order is the order they take effect. The
          * signature and the place line are each one addText with embedded "\n", not several items.
          */
-        val block: o_2.() -> Unit
-            get() = {
+        fun create(): EpoxyController.() -> Unit =
+            {
                 addSpacer()
 
                 addBoldText("Статья 32. О признании утратившими силу некоторых законодательных актов в связи с принятием настоящего Федерального закона")

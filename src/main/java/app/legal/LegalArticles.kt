@@ -3,7 +3,7 @@ package app.legal
 import app.builders.addBoldText
 import app.builders.addIndentedText
 import app.builders.addSpacer
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * Legal article content provider
@@ -14,14 +14,14 @@ class LegalArticles {
          * Every call returns the same stateless object, so callers can share it without building a
          * new block each time.
          */
-        fun createBlock(): (o_2) -> Unit = Article31Block
+        fun create(): (EpoxyController) -> Unit = Article31Block
 
         /**
          * Builds blueprint for Article 31 content
          * Holds full legal text
          */
-        private object Article31Block : (o_2) -> Unit {
-            override fun invoke(controller: o_2) {
+        private object Article31Block : (EpoxyController) -> Unit {
+            override fun invoke(controller: EpoxyController) {
                 controller.buildArticle()
             }
             
@@ -29,7 +29,7 @@ class LegalArticles {
              * Items are appended in call order, so reordering these calls reorders the article on
              * screen.
              */
-            private fun o_2.buildArticle() {
+            private fun EpoxyController.buildArticle() {
                 // One spacer above and one below frame the heading.
                 addSpacer(this)
                 addBoldText(this, "Статья 31. Обеспечение исполнения настоящего Федерального закона")

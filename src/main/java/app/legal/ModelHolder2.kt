@@ -1,9 +1,9 @@
 package app.legal
 
-import builders.addBoldText
-import builders.addIndentedText
-import builders.addSpacer
-import com.airbnb.epoxy.o_2
+import app.builders.addBoldText
+import app.builders.addIndentedText
+import app.builders.addSpacer
+import com.airbnb.epoxy.EpoxyController
 
 class ModelHolder2 {
 
@@ -13,11 +13,11 @@ class ModelHolder2 {
          * Returns the shared ContentBinder object, so every caller gets the same instance, which
          * holds no state.
          */
-        fun getBuilder(): Function1<o_2, Unit> = ContentBinder
+        fun create(): Function1<EpoxyController, Unit> = ContentBinder
 
-        object ContentBinder : Function1<o_2, Unit> {
+        object ContentBinder : Function1<EpoxyController, Unit> {
 
-            override fun invoke(controller: o_2) {
+            override fun invoke(controller: EpoxyController) {
                 buildModel(controller)
             }
 
@@ -26,7 +26,7 @@ class ModelHolder2 {
              * is the order of the blocks: a heading, then four paragraphs, each preceded by an
              * addSpacer call, with one more addSpacer call after the last.
              */
-            private fun buildModel(controller: o_2) {
+            private fun buildModel(controller: EpoxyController) {
                 addSpacer(controller)
                 addBoldText(controller,
                         "Статья 8. Государственный кадастр гражданского и служебного оружия и патронов к нему")

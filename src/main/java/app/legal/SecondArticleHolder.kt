@@ -4,23 +4,23 @@ import app.builders.addBoldText
 import app.builders.addIndentedText
 import app.builders.addSpacer
 import app.builders.addText
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * Has no state of its own; the content is reached through the companion as
- * SecondArticleHolder.block.
+ * SecondArticleHolder.create().
  */
 class SecondArticleHolder {
     companion object {
         /**
-         * A getter, so every read returns a new lambda applied to an o_2 receiver. The lead-in
+         * Every call returns a new lambda applied to an EpoxyController receiver. The lead-in
          * sentence goes through addText, while items 1 to 9 go through addIndentedText in
          * numbering order. Each call is followed by addSpacer(), and there is one more spacer
          * before the heading. An inserted item needs its own spacer and renumbering of the items
          * after it.
          */
-        val block: o_2.() -> Unit
-            get() = {
+        fun create(): EpoxyController.() -> Unit =
+            {
                 addSpacer()
 
                 addBoldText("Статья 10. Субъекты, имеющие право на приобретение оружия")

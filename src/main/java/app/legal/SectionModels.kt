@@ -3,20 +3,20 @@ package app.legal
 import app.builders.addBoldText
 import app.builders.addIndentedText
 import app.builders.addSpacer
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * Holds no state of its own; its content is reached only through the companion's builder.
  */
 class SectionModels {
     /**
-     * Each read of builder returns a fresh lambda, whose calls add models in the order written,
+     * Each call of create returns a fresh lambda, whose calls add models in the order written,
      * ending with two spacers.
      */
     companion object {
         /** Adds the models for article 23 (state duty) with its surrounding spacers. */
-        val builder: o_2.() -> Unit
-            get() = {
+        fun create(): EpoxyController.() -> Unit =
+            {
                 addSpacer()
                 addBoldText("Статья 23. Государственная пошлина, взимаемая за юридически значимые действия в сфере оборота оружия")
                 addSpacer()

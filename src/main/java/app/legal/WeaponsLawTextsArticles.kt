@@ -1,12 +1,12 @@
 package app.legal
 
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 class WeaponsLawTextsArticles {
     companion object {
-        fun getBuilder(): (o_2) -> Unit {
+        fun create(): (EpoxyController) -> Unit {
             // Forwards the builder of the shared WeaponLawArticles instance; holds no text itself.
-            return WeaponLawArticles.instance.getBuilder()
+            return WeaponLawArticles
         }
     }
 }

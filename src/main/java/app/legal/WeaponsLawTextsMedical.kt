@@ -1,10 +1,10 @@
 package app.legal
 
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 class WeaponsLawTextsMedical {
     companion object {
-        fun getBuilder(): (o_2) -> Unit {
+        fun getBuilder(): (EpoxyController) -> Unit {
             // Content lives in MedicalArticleSection; this class only forwards its builder.
             return MedicalArticleSection.getBuilder()
         }

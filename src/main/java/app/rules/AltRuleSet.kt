@@ -3,7 +3,7 @@ package app.rules
 import app.builders.addBoldText
 import app.builders.addIndentedText
 import app.builders.addSpacer
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * Section X, items 72 to 74, is emitted as one block in call order. The numbering lives inside the
@@ -12,16 +12,16 @@ import com.airbnb.epoxy.o_2
 class AltRuleSet {
     /**
      * Because the companion is named, callers can reach the builder as
-     * AltRuleSet.AltCompanion.builder as well as AltRuleSet.builder.
+     * AltRuleSet.AltCompanion.create() as well as AltRuleSet.create().
      */
     companion object AltCompanion {
         /**
-         * Each read creates a new lambda with an o_2 receiver, and nothing runs until a caller
+         * Each call creates a new lambda with an EpoxyController receiver, and nothing runs until a caller
          * invokes it on a receiver. A spacer is added before the heading and after every text
          * block, including the last one, so the block starts and ends with a spacer.
          */
-        val builder: o_2.() -> Unit
-            get() = {
+        fun create(): EpoxyController.() -> Unit =
+            {
                 addSpacer()
                 addBoldText(
                         "X. Иные параметры осуществления охоты"

@@ -1,9 +1,9 @@
 package app.rules
 
-import builders.addSpacer
-import builders.addText
-import builders.addBoldText
-import com.airbnb.epoxy.o_2
+import app.builders.addSpacer
+import app.builders.addText
+import app.builders.addBoldText
+import com.airbnb.epoxy.EpoxyController
 
 class BearSeasons {
 
@@ -12,7 +12,7 @@ class BearSeasons {
          * The brown bear gets two period lines under one label. Only one spacer follows this
          * title.
          */
-        fun initializer(): o_2.() -> Unit = {
+        fun create(): EpoxyController.() -> Unit = {
             addSpacer()
             addBoldText("Сроки охоты на медведей")
             addSpacer()

@@ -3,7 +3,7 @@ package app.rules
 import app.builders.addBoldText
 import app.builders.addIndentedText
 import app.builders.addSpacer
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * Holds the text of points 52 to 60, section VI, as a fixed sequence of builder calls. The point
@@ -13,18 +13,18 @@ import com.airbnb.epoxy.o_2
  */
 class DogHuntingRules {
     /**
-     * Named companion, so callers use DogHuntingRules.rulesBuilder() without creating an instance.
+     * Named companion, so callers use DogHuntingRules.create() without creating an instance.
      */
     companion object RulesProvider {
         /**
-         * Returns a lambda with o_2 as receiver. Nothing is added until a caller applies it to an
-         * o_2, and each run makes the same calls in the same order. Items appear in call order: a
+         * Returns a lambda with EpoxyController as receiver. Nothing is added until a caller applies it to an
+         * EpoxyController, and each run makes the same calls in the same order. Items appear in call order: a
          * leading spacer, the bold heading, then a spacer before each point's text, and a closing
          * spacer. Every helper takes the receiver explicitly as this. Long points are split into
          * literals joined with +, and the space at each break is kept at the end or start of a
          * piece. Removing it would merge two words in the displayed text.
          */
-        fun rulesBuilder(): o_2.() -> Unit = {
+        fun create(): EpoxyController.() -> Unit = {
 
             addSpacer(this)
 

@@ -1,13 +1,13 @@
 package app.rules
 
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 class RuleSet {
     companion object {
         /**
          * The getter returns HuntingRulesBlock on every read, and nothing is cached here.
          */
-        val builder: o_2.() -> Unit
+        val builder: EpoxyController.() -> Unit
             get() = HuntingRulesBlock
     }
 }

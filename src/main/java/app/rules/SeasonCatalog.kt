@@ -1,12 +1,12 @@
 package app.rules
 
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 class SeasonCatalog {
     companion object {
         /**
          * HuntingRulesSection() is evaluated on every call, and nothing here caches the result.
          */
-        fun configurer(): (o_2) -> Unit = HuntingRulesSection()
+        fun configurer(): (EpoxyController) -> Unit = HuntingRulesSection()
     }
 }

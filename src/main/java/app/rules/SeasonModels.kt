@@ -3,7 +3,7 @@ package app.rules
 import app.builders.addBoldText
 import app.builders.addSpacer
 import app.builders.addText
-import com.airbnb.epoxy.o_2
+import com.airbnb.epoxy.EpoxyController
 
 class SeasonModels {
     companion object {
@@ -11,16 +11,16 @@ class SeasonModels {
          * Every call returns the same stateless object, so the configurer can be shared across
          * callers.
          */
-        fun configurer(): (o_2) -> Unit = SeasonsConfigurer
+        fun create(): (EpoxyController) -> Unit = SeasonsConfigurer
     }
 
-    private object SeasonsConfigurer : (o_2) -> Unit {
+    private object SeasonsConfigurer : (EpoxyController) -> Unit {
         /**
          * Each entry is a name line followed by its date line. Two spacers separate neighbouring
          * entries, and a single spacer closes the list. Keep this pattern when adding or
          * reordering species.
          */
-        override fun invoke(model: o_2) {
+        override fun invoke(model: EpoxyController) {
             model.addSpacer()
             model.addBoldText("Сроки охоты на пушных животных")
             model.addSpacer()

@@ -1,9 +1,9 @@
 package app.rules
 
-import builders.addBoldText
-import builders.addSpacer
-import builders.addText
-import com.airbnb.epoxy.o_2
+import app.builders.addBoldText
+import app.builders.addSpacer
+import app.builders.addText
+import com.airbnb.epoxy.EpoxyController
 
 /**
  * Holds no state. The periods are plain strings that nothing parses or checks, so a changed season
@@ -13,15 +13,15 @@ import com.airbnb.epoxy.o_2
 class UngulateSeasons {
 
     /**
-     * Companion, so initializer() is reached through the class name with no instance.
+     * Companion, so create() is reached through the class name with no instance.
      */
     companion object {
         /**
-         * Returns a fresh lambda with o_2 as receiver. Nothing is built until the caller invokes
+         * Returns a fresh lambda with EpoxyController as receiver. Nothing is built until the caller invokes
          * it, and each invocation repeats every call below. The call order is the display order.
          * Each species block is a label line, then its period line, then two addSpacer calls.
          */
-        fun initializer(): o_2.() -> Unit = {
+        fun create(): EpoxyController.() -> Unit = {
             addSpacer()
             addBoldText("Сроки охоты на копытных животных")
             addSpacer()

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import app.itemmodels.AssetItem
 import app.itemmodels.IdRes
-import app.itemmodels.ItemCheckableBindingModelBuilder
 import app.itemmodels.ItemInfoChapterBindingModel
 import app.itemmodels.LayoutIds
 import app.itemmodels.QuizApp
@@ -52,7 +51,7 @@ class InfoTocEpoxyActivity : AppCompatActivity() {
         // time models are rebuilt.
         findViewById<EpoxyRecyclerView>(IdRes.tocRecyclerView).withModels {
 
-            QuizApp.ModelHooks.instance.modelsProvider(dataSourceId).let { modelListItems ->
+            QuizApp.Companion.ModelHooks.modelsProvider(dataSourceId).let { modelListItems ->
                 modelListItems.forEachIndexed { index, item ->
                     index.toString().let {
                         // Rows of any other type are skipped
@@ -81,7 +80,7 @@ class InfoTocEpoxyActivity : AppCompatActivity() {
                             is AssetItem -> {
                                 // For AssetItem, assetName is opened and title serves as both row
                                 // label and viewer title.
-                                add(ItemCheckableBindingModelBuilder().apply {
+                                add(ItemInfoChapterBindingModel().apply {
                                     this.identifier(it)
                                     this.title(item.title)
                                     this.subtitle("")

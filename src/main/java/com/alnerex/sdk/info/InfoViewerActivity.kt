@@ -42,19 +42,19 @@ class InfoViewerActivity : AppCompatActivity() {
         setSupportActionBar(findViewById<Toolbar>(IdRes.toolbar))
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
-            s(StringIds.actionBarIcon)
+            setHomeActionContentDescription(StringIds.actionBarIcon)
             setTitle(titleFromIntent)
         }
 
         findViewById<EpoxyRecyclerView>(IdRes.infoRecyclerView).apply {
             // Needs the asset_name extra; without it this line throws and the viewer never shows.
-            withModels(QuizApp.ModelHooks.instance.epoxyModelHook(assetName!!, context.applicationContext))
+            withModels(QuizApp.Companion.ModelHooks.epoxyModelHook(assetName!!, context.applicationContext))
         }
         adContainerView = findViewById(IdRes.info_ad_view_container)
         QuizApp.apply {
             // Ads appear only when both checks pass; otherwise adView stays null and the lifecycle
             // calls below do nothing.
-            if (shouldShowAds() && isAnalyticsEnabled()) {
+            if (shouldShowAds && analyticsEnabled) {
                 adView = AdView(this@InfoViewerActivity)
                 adContainerView.addView(adView)
                 // Load the banner only once, after the container has been laid out
@@ -63,7 +63,7 @@ class InfoViewerActivity : AppCompatActivity() {
                     // alone limits loading to one call.
                     if (!adLoaded) {
                         adLoaded = true
-                        AdLoader.loadBanner(adView!!, QuizApp.getAdmobBannerId(), this@InfoViewerActivity, adContainerView)
+                        AdLoader.loadBanner(adView!!, QuizApp.ADMOB_BANNER_ID, this@InfoViewerActivity, adContainerView)
                     }
                 }
             }
@@ -72,14 +72,14 @@ class InfoViewerActivity : AppCompatActivity() {
 
         // One handler on a shared instance: the most recently created viewer receives reloads
         // until its onDestroy swaps in a no-op.
-        QuizApp.ModelHooks.instance.noticeHandler =  { assetName, title ->
+        QuizApp.Companion.ModelHooks.noticeHandler =  { assetName, title ->
             Log.wtf("xxx", "SdkApp.reloadInfo ${assetName}, $title")
             intent.putExtra("asset_name", assetName)
             intent.putExtra("title", title)
             supportActionBar?.setTitle(titleFromIntent)
             findViewById<EpoxyRecyclerView>(IdRes.infoRecyclerView).apply {
-                withModels(QuizApp.ModelHooks.instance.epoxyModelHook.invoke(this@InfoViewerActivity.assetName!!, context.applicationContext))
-                k1(0)
+                withModels(QuizApp.Companion.ModelHooks.epoxyModelHook.invoke(this@InfoViewerActivity.assetName!!, context.applicationContext))
+                scrollToPosition(0)
             }
 
         }
@@ -88,7 +88,7 @@ class InfoViewerActivity : AppCompatActivity() {
     override fun onDestroy() {
         adView?.destroy()
         // Replace the reload handler so it no longer refers to this activity
-        QuizApp.ModelHooks.instance.noticeHandler = { _, _ -> }
+        QuizApp.Companion.ModelHooks.noticeHandler = { _, _ -> }
         super.onDestroy()
     }
 
