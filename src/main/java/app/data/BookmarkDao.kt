@@ -2,6 +2,7 @@ package app.data
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
@@ -13,7 +14,7 @@ interface BookmarkDao {
     @Query("SELECT * FROM bookmark WHERE sourceId=:sourceId")
     fun getBookmarks(sourceId: Int): MutableList<BookmarkEntity>?
 
-    @Insert(entity = BookmarkEntity::class)
+    @Insert(entity = BookmarkEntity::class, onConflict = OnConflictStrategy.REPLACE)
     fun insert(bookmark: BookmarkEntity)
 
     /**

@@ -21,8 +21,7 @@ class BookmarkRepository(context: Context)  {
 
     fun insertOrUpdate(bookmark: BookmarkEntity) {
         Log.d(tag, "insertOrUpdate() bookmark: $bookmark")
-        // With Room's default ABORT strategy for @Insert, a duplicate primary key makes this
-        // insert fail.
+        // A bookmark stored already is replaced by the same row.
         bookmarkDao.insert(bookmark)
     }
 

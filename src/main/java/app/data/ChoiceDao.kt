@@ -31,4 +31,7 @@ interface ChoiceDao {
 
     @Query("SELECT * FROM choices WHERE quizKey = :quizKeyId ORDER BY choice_id")
     fun getChoices(quizKeyId: Int): MutableList<DbChoice>
+
+    @Query("SELECT * FROM choices WHERE questionId = :questionId ORDER BY choice_id")
+    fun getByQuestionId(questionId: Long): List<DbChoice>
 }

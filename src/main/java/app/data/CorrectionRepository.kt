@@ -23,7 +23,7 @@ class CorrectionRepository(context: Context) {
         correctionDao.insertOrUpdate(correction)
     }
 
-    fun delete(correction: QuizEvent?) {
+    fun delete(correction: QuizEvent) {
         QuizCleanup.log("$tag delete() correction: $correction")
         correctionDao.delete(correction)
     }

@@ -15,12 +15,12 @@ class FilterRepository(context: Context) {
         filterDao.deleteByDataSourceId(dataSourceId)
     }
 
-    fun getQuestions(dataSourceId: String): List<FilterItem> {
+    fun getQuestions(dataSourceId: String): List<FilterRow> {
         QuizCleanup.log("$tag getQuestions() dataSourceId: $dataSourceId")
         return filterDao.getQuestions(dataSourceId)
     }
 
-    fun insert(items: List<FilterItem>) {
+    fun insert(items: List<FilterRow>) {
         // Logs the whole list, so large inserts give long log lines.
         QuizCleanup.log("$tag insert() items: $items")
         filterDao.insert(items)

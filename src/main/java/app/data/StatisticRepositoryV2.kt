@@ -17,7 +17,7 @@ class StatisticRepositoryV2(context: Context) {
 
     fun insertStatistic(statistic: StatisticV2) {
         QuizCleanup.log("$tag insertStatistic() statistic: $statistic")
-        // The id is not generated, so the caller sets it.
+        // Id 0 gets a generated id; the id of a stored row replaces that row.
         statisticDao.insert(statistic)
     }
 

@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 
 @Entity(tableName = "statistic_v2")
 data class StatisticV2(
-    @PrimaryKey(autoGenerate = false) val id: Int,
+    @PrimaryKey(autoGenerate = true) val id: Int,
     @ColumnInfo(name = "quizKey") val quizId: String,
     @ColumnInfo(name = "errorCount") val bestErrorCount: Int
 )

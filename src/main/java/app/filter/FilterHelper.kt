@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.Log
 import app.data.FilterRow
 import app.itemmodels.QuizApp
-import app.itemmodels.R
-import app.services.ServiceLocator
+import com.alnerex.gunexam.R
+import service.ServiceLocator
 import quiz.QuestionMetadata
 import quiz.Topic
 
@@ -26,11 +26,11 @@ class FilterHelper {
             // Selected ids search every known topic only when no topic of either kind is chosen;
             // otherwise they only narrow the chosen topics.
             if (questionIds.isNotEmpty() && topics.isEmpty() && pics.isEmpty()) {
-                ServiceLocator.getInstance().topicFactories.forEach { topic ->
+                ServiceLocator.topicFactories.forEach { topic ->
                     val topicObject = topic.invoke()
-                    questions.addAll(topicObject.getQuestions()
+                    questions.addAll(topicObject.questions
                         .filter { question ->
-                            questionIds.contains(question.id)
+                            questionIds.contains(question.questionId)
                         }
                     )
                 }
@@ -42,8 +42,8 @@ class FilterHelper {
             val filterRepository = QuizApp.filterRepository
             // Stored rows are keyed by the current data source id, so each source keeps its own
             // filter.
-            val currentDataSource = ServiceLocator.getInstance().dataSourceId.toString()
-            val filterRows = filterRepository.getForDataSource(currentDataSource)
+            val currentDataSource = ServiceLocator.dataSourceId.toString()
+            val filterRows = filterRepository.getQuestions(currentDataSource)
             val filter = FilterSelection().apply {
                 // Each stored row sets one of the three columns, so mapNotNull sorts rows into the
                 // three lists.
@@ -62,11 +62,11 @@ class FilterHelper {
 
         fun saveFilter(filter: FilterSelection) {
             val filterRepository = QuizApp.filterRepository
-            val currentDataSource = ServiceLocator.getInstance().dataSourceId.toString()
+            val currentDataSource = ServiceLocator.dataSourceId.toString()
             // Existing rows are deleted first, so saving replaces the stored filter instead of
             // merging with it.
-            filterRepository.deleteForDataSource(currentDataSource)
-            filterRepository.insertAll(toFilterRows(filter, currentDataSource))
+            filterRepository.deleteByDataSourceId(currentDataSource)
+            filterRepository.insert(toFilterRows(filter, currentDataSource))
         }
 
         /**
@@ -151,12 +151,12 @@ class FilterHelper {
                 for (topicName in topicNames) {
                     val topic = Companion.createTopic(topicName)
                     if (topic != null) {
-                        val topicQuestions = topic.getQuestions()
+                        val topicQuestions = topic.questions
                         if (questionIds.isNullOrEmpty()) {
                             questions.addAll(topicQuestions)
                         } else {
                             questions.addAll(topicQuestions.filter { question ->
-                                questionIds.contains(question.id)
+                                questionIds.contains(question.questionId)
                             })
                         }
                     }

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.QuizCleanup
 import app.itemmodels.QuizApp
-import app.services.ServiceLocator
-import app.topics.TopicKey
+import model.TopicKey
+import service.ServiceLocator
 import com.alnerex.sdk.android.SingleUseValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ class FilterViewModel : ViewModel() {
     fun resetFilter() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                QuizApp.filterRepository.deleteForDataSource(ServiceLocator.getInstance().dataSourceId.toString())
+                QuizApp.filterRepository.deleteByDataSourceId(ServiceLocator.dataSourceId.toString())
             }
             filter = FilterSelection()
             postFilter()
@@ -57,8 +57,8 @@ class FilterViewModel : ViewModel() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 FilterHelper.saveFilter(updatedFilter)
-                QuizCleanup.clear(
-                    TopicKey.fromClassName(ServiceLocator.getInstance().appConfig.getTopicFilterClassName()).toKey()
+                QuizCleanup.removeQuiz(
+                    TopicKey.fromClassName(ServiceLocator.topicConfig().topicFilterClassName).value
                 )
             }
             filter = updatedFilter

@@ -1,8 +1,8 @@
 package app.home
 
 import app.itemmodels.QuizApp
-import app.model.Course
-import app.model.CourseGroup
+import app.datasource.Category
+import app.datasource.DataSource
 import com.alnerex.pddexam.courses.boo20220818x.RawStoreBoo20220818x
 import com.alnerex.pddexam.courses.boo20220818x.TicketStoreBoo20220818x
 import com.alnerex.pddexam.courses.boo20220818x.TopicDataSourceBoo20220818x
@@ -19,35 +19,35 @@ object CourseCatalog {
      * Only this course sets hasTrafficFilter explicitly; huntingCourse leaves it at Course's
      * default.
      */
-    private val safetyCourse = Course(
+    private val safetyCourse = DataSource(
         id = 3000,
         title = "Безопасное обращение с оружием",
-        subtitle = "133 вопроса, август 2022",
+        subtitle = "117 вопросов, август 2022",
         dataSource =  TopicDataSourceBoo20220818x(),
-        ticketsAsFactories = TicketStoreBoo20220818x.getTicketsAsFactories(),
+        ticketsAsFactories = TicketStoreBoo20220818x.ticketsAsFactories,
         getTicket = RawStoreBoo20220818x::getTicket,
-        ticketIds = RawStoreBoo20220818x.getTicketIds(),
-        subtitle2 = "xxx",
+        ticketIds = RawStoreBoo20220818x.ticketIds,
+        subtitle2 = "2022",
         hasTrafficFilter = true,
-        version = "xxx"
+        version = "117 вопросов"
     )
 
-    private val huntingCourse = Course(
+    private val huntingCourse = DataSource(
         id = 2000,
         title = "Правила охоты",
-        subtitle = "225 вопросов, 2020",
+        subtitle = "218 вопросов, 2020",
         dataSource =  TopicDataSourceHuntx(),
-        ticketsAsFactories = TicketStoreHuntx.getTicketsAsFactories(),
+        ticketsAsFactories = TicketStoreHuntx.ticketsAsFactories,
         getTicket = RawStoreHuntx::getTicket,
-        ticketIds = RawStoreHuntx.getTicketIds(),
+        ticketIds = RawStoreHuntx.ticketIds,
         subtitle2 = "2020",
-        version = "225 вопросов"
+        version = "218 вопросов"
     )
 
     fun loadCourses() {
 
         val categories = listOf(
-            CourseGroup(
+            Category(
                 title = "",
                 topics = listOf(
                     safetyCourse,
@@ -62,6 +62,6 @@ object CourseCatalog {
 
         // Data sources are set before the categories that group the same Course objects.
         QuizApp.setValidatedDataSources(dataSources)
-        QuizApp.setCategories(categories)
+        QuizApp.categories = categories
     }
 }

@@ -2,7 +2,8 @@ package app.itemmodels
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
+import androidx.multidex.MultiDexApplication
 import app.billing.BillingListener
 import app.billing.BillingSettings
 import app.billing.BillingViewModel
@@ -19,20 +20,21 @@ import app.datasource.Category
 import app.datasource.DataSource
 import app.datasource.DataSourceSettings
 import app.filter.FilterSettings
+import app.home.CourseCatalog
 import app.license.LicenseCheck
 import app.migration.MigrationRegistry
 import app.migration.MigrationSettings
 import app.quiz.SettingsStore
-import app.quiz.getQuestionLabel
-import app.service.ServiceLocator
-import com.airbnb.epoxy.o
+import com.airbnb.epoxy.EpoxyController
+import com.alnerex.gunexam.R
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import quiz.Question
 import quiz.QuestionMetadata
+import service.ServiceLocator
 
-class QuizApp : n0.b() {
+class QuizApp : MultiDexApplication() {
 
     private val tag by lazy { javaClass.simpleName }
 
@@ -55,6 +57,8 @@ class QuizApp : n0.b() {
     }
 
     private fun initDefaults() {
+        CourseCatalog.loadCourses()
+        isErrorCountExceeded = { errorCount, limit -> errorCount > limit }
     }
 
     /**
@@ -125,26 +129,26 @@ class QuizApp : n0.b() {
         var questionTransformer: (Question, QuizQuestion) -> Question = { modelQuestion, _ -> modelQuestion }
 
         /**
-         * Only bookmarks of the current quiz are checked, and both sourceId and questionId must
+         * Only bookmarks of the chosen course are checked, and both ticket and question id must
          * match.
          */
         fun isBookmarked(questionMetadata: QuestionMetadata): Boolean =
-                bookmarkRepository.getBookmarks2(ServiceLocator.current().quizId()).any {
-                    it.sourceId == questionMetadata.sourceId && it.questionId == questionMetadata.questionId
+                bookmarkRepository.getBookmarks(ServiceLocator.dataSourceId).any {
+                    it.topicId == questionMetadata.ticketId && it.questionId == questionMetadata.questionId
                 }
 
         var titleFormatter: (Context, QuestionMetadata) -> String = { context, questionMetadata ->
-            context.getQuestionLabel(questionMetadata) }
+            context.getString(R.string.question_label, questionMetadata.ticketId, questionMetadata.questionId) }
 
         object ModelHooks {
             var modelsProvider : (String) -> List<ListItem> = { listOf() }
-            var epoxyModelHook: (String, Context) -> o.() -> Unit = { _, _ -> {} }
+            var epoxyModelHook: (String, Context) -> EpoxyController.() -> Unit = { _, _ -> {} }
             var noticeHandler: (String, String) -> Unit = { _, _ -> }
         }
 
         object ActivityHooks {
             var tag = ""
-            var actionHook: (AppCompatActivity) -> o.() -> Unit = { _ -> {} }
+            var actionHook: (AppCompatActivity) -> EpoxyController.() -> Unit = { _ -> {} }
         }
 
         object EnabledFlag {
@@ -199,20 +203,20 @@ class QuizApp : n0.b() {
             fun bindToActivity(activity: AppCompatActivity) {
                 // billingListener must be set before this call, or the non-null assertion throws.
                 // The ViewModel is scoped to the activity, so it outlives configuration changes.
-                ViewModelProviders.of(activity).get(BillingViewModel::class.java).bind(activity, billingListener!!)
+                ViewModelProvider(activity).get(BillingViewModel::class.java).bind(activity, billingListener!!)
             }
 
             fun unbindFromActivity(activity: AppCompatActivity) {
-                ViewModelProviders.of(activity).get(BillingViewModel::class.java).unbind()
+                ViewModelProvider(activity).get(BillingViewModel::class.java).unbind()
             }
         }
         // Public prefs
         var appTitle: String = ""
 
-        lateinit var admobAppId: String
-        lateinit var admobNativeId: String
-        lateinit var ADMOB_BANNER_ID: String
-        lateinit var ADMOB_INTERSTITIAL_ID: String
+        var admobAppId: String = ""
+        var admobNativeId: String = ""
+        var ADMOB_BANNER_ID: String = ""
+        var ADMOB_INTERSTITIAL_ID: String = ""
 
         // Preferences
         lateinit var quizSettings: SettingsStore

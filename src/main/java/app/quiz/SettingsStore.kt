@@ -3,7 +3,7 @@ package app.quiz
 import android.content.Context
 import android.content.SharedPreferences
 import androidx.core.content.edit
-import androidx.lifecycle.w_2
+import androidx.lifecycle.MutableLiveData
 import androidx.preference.PreferenceManager
 import com.alnerex.sdk.android.SingleUseValue
 
@@ -14,11 +14,11 @@ class SettingsStore(context: Context) {
     /**
      * Seeded from the stored preference on first access, so it starts with the persisted value.
      */
-    private val expandedHints: w_2<SingleUseValue<Boolean>> by lazy { w_2(SingleUseValue(expandedHintsValue)) }
+    private val expandedHints: MutableLiveData<SingleUseValue<Boolean>> by lazy { MutableLiveData(SingleUseValue(expandedHintsValue)) }
 
     /**
      * Getters read preferences on every access. Unwritten keys fall back to these defaults:
-     * training hints and question switching on, the rest off.
+     * training hints, question switching, timer and sound on, the rest off.
      */
     val confirmAnswer get() = preferences.getBoolean("confirm_answer", false)
     val mixChoices get() = preferences.getBoolean("mix_choices", false)
@@ -27,6 +27,8 @@ class SettingsStore(context: Context) {
     val singleClickTraining get() = preferences.getBoolean("single_click_training", false)
     val switchQuestions get() = preferences.getBoolean("switch_questions", true)
     val expandedHintsValue get() = preferences.getBoolean("is_expanded_hints", false)
+    val timerEnabled get() = preferences.getBoolean("timer_enabled", true)
+    val soundEnabled get() = preferences.getBoolean("sound_enabled", true)
 
     fun setConfirmAnswer(value: Boolean) =
         preferences.edit { putBoolean("confirm_answer", value) }
@@ -37,7 +39,7 @@ class SettingsStore(context: Context) {
      */
     fun setExpandedHints(value: Boolean) {
         preferences.edit { putBoolean("is_expanded_hints", value) }
-        expandedHints.j(SingleUseValue(value))
+        expandedHints.value = SingleUseValue(value)
     }
 
     fun setMixChoices(value: Boolean) =
@@ -54,4 +56,10 @@ class SettingsStore(context: Context) {
 
     fun setSwitchQuestions(value: Boolean) =
         preferences.edit { putBoolean("switch_questions", value) }
+
+    fun setTimerEnabled(value: Boolean) =
+        preferences.edit { putBoolean("timer_enabled", value) }
+
+    fun setSoundEnabled(value: Boolean) =
+        preferences.edit { putBoolean("sound_enabled", value) }
 }

@@ -6,5 +6,5 @@ import app.itemmodels.QuizApp
  * Has no suspension point of its own; callers move it onto Dispatchers.IO.
  */
 internal suspend fun resetStatisticCoroutine() {
-    QuizApp.statistics().reset()
+    QuizApp.statisticV2Repository.deleteAll()
 }

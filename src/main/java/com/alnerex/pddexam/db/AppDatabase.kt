@@ -6,29 +6,39 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import dao.AnswerDao
+import app.data.QuizDao
 import app.data.BookmarkDao
 import app.data.ChoiceDao
-import dao.QuestionDao
-import dao.SettingsDao
-import dao.StatsDao
-import dao.TicketDao
-import dao.TopicDao
+import app.data.StatisticV2Dao
+import app.data.StatisticDao
+import app.data.QuizQuestionDao
+import app.data.CorrectionDao
+import app.data.FilterDao
+import app.data.BookmarkEntity
+import app.data.DbChoice
+import app.data.FilterRow
+import app.data.Quiz
+import app.data.QuizEvent
+import app.data.QuizQuestion
+import app.data.RawQuestion
+import app.data.StatisticEntity
+import app.data.StatisticV2
 
 @Database(
-    entities = [],
+    entities = [BookmarkEntity::class, DbChoice::class, QuizEvent::class, FilterRow::class, StatisticEntity::class,
+        StatisticV2::class, Quiz::class, QuizQuestion::class, RawQuestion::class],
     version = 6
 )
 
 abstract class AppDatabase : RoomDatabase() {
-    abstract val questionDao: BookmarkDao
-    abstract val quizDao: ChoiceDao
-    abstract val ticketDao: TicketDao
-    abstract val topicDao: TopicDao
-    abstract val answerDao: AnswerDao
-    abstract val statsDao : StatsDao
-    abstract val settingsDao : SettingsDao
-    abstract val bookmarkDao : QuestionDao
+    abstract fun getQuestionDao(): BookmarkDao
+    abstract val choiceDao: ChoiceDao
+    abstract fun getTicketDao(): CorrectionDao
+    abstract fun getTopicDao(): FilterDao
+    abstract val quizKeyDao: QuizDao
+    abstract val quizQuestionDao : QuizQuestionDao
+    abstract fun getSettingsDao(): StatisticDao
+    abstract fun getBookmarkDao(): StatisticV2Dao
 
     companion object {
         private val TAG : String = Database::class.java.simpleName
@@ -59,7 +69,7 @@ abstract class AppDatabase : RoomDatabase() {
             }
         }
 
-        fun getDatabase(context: Context): AppDatabase {
+        fun getInstance(context: Context): AppDatabase {
             if (instance == null) {
                 synchronized(AppDatabase::class.java) {
                     if (instance == null) {

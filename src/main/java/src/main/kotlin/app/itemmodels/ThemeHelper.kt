@@ -1,8 +1,10 @@
 package app.itemmodels
 
+object ThemeHelper {
+
 // Stored theme values: 0 is light, 1 is dark, anything else is the default.
 fun applyStoredTheme() {
-    val theme = QuizApp.displayPrefs()
+    val theme = QuizApp.visualSettings
         .getThemeFlow()
         .value as Int
     val themeName = when (theme) {
@@ -17,7 +19,7 @@ fun applyStoredTheme() {
  * Writes only 1 or 0, so it cannot restore the default theme.
  */
 fun setDarkTheme(enable: Boolean) {
-    QuizApp.displayPrefs()
+    QuizApp.visualSettings
         .setTheme(
             if (enable) {
                 1
@@ -31,7 +33,8 @@ fun setDarkTheme(enable: Boolean) {
  * Only a stored 1 counts, so the default theme reports false even when the system is dark.
  */
 fun isDarkThemeSelected(): Boolean {
-    return QuizApp.displayPrefs()
+    return QuizApp.visualSettings
         .getThemeFlow()
         .value == 1
+}
 }

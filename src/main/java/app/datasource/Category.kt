@@ -1,0 +1,6 @@
+package app.datasource
+
+/**
+ * A titled group of courses.
+ */
+class Category(val title: String, val topics: List<DataSource>)

@@ -1,0 +1,5 @@
+package app.filter
+
+import android.content.Context
+
+class FilterSettings(context: Context)

@@ -1,0 +1,5 @@
+package app.migration
+
+import android.content.Context
+
+class MigrationSettings(context: Context)
