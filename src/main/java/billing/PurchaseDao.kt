@@ -1,0 +1,6 @@
+package billing
+
+import androidx.room.Dao
+
+@Dao
+interface PurchaseDao
