@@ -46,7 +46,7 @@ public class CardBindingImpl extends CardBinding {
         long mask = flags & 3;
 
         if (mask != 0) {
-            adapters.BindingAdapters.bindText(labelView, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelView, value);
         }
     }
 
@@ -55,6 +55,11 @@ public class CardBindingImpl extends CardBinding {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -69,7 +74,7 @@ public class CardBindingImpl extends CardBinding {
         return matched;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns 2 and drops any pending 1; 2 alone still rebinds labelView.
             dirtyFlags = 2;
@@ -84,6 +89,6 @@ public class CardBindingImpl extends CardBinding {
         this.labelView.setTag(null);
 
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.itemmodels.BindingIds;
 import app.itemmodels.IdRes;
 
@@ -72,11 +72,11 @@ public class CardItemBindingImpl extends ProfileBinding  {
         setRootTag(root);
         // Must come last, because it requests a full refresh and h reads every view field assigned
         // above.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         // The bits are copied and cleared under the lock. A setter running during the view updates
         // then sets its bit again for the next pass instead of losing it.
         long dirtyFlags = 0;
@@ -204,7 +204,7 @@ public class CardItemBindingImpl extends ProfileBinding  {
         // 0x104 covers mTitle, which arrives through the label binding id.
         if ((dirtyFlags & 0x104L) != 0) {
 
-            BindingAdapters.setText(this.nameTitle, nLabel);
+            TextViewBindingAdapter.setText(this.nameTitle, nLabel);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
@@ -212,7 +212,7 @@ public class CardItemBindingImpl extends ProfileBinding  {
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            BindingAdapters.setText(this.titleLabel, nTitle);
+            TextViewBindingAdapter.setText(this.titleLabel, nTitle);
         }
         // A null listener is passed on as well and replaces any earlier one.
         if ((dirtyFlags & 0x140L) != 0) {
@@ -221,11 +221,16 @@ public class CardItemBindingImpl extends ProfileBinding  {
         }
     }
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -268,7 +273,7 @@ public class CardItemBindingImpl extends ProfileBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BindingIds.visible);
-        super.s();
+        super.requestRebind();
     }
     public void setCount(@Nullable java.lang.Integer Count) {
         this.mCount = Count;
@@ -276,7 +281,7 @@ public class CardItemBindingImpl extends ProfileBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BindingIds.count);
-        super.s();
+        super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
@@ -284,7 +289,7 @@ public class CardItemBindingImpl extends ProfileBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BindingIds.label);
-        super.s();
+        super.requestRebind();
     }
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
         this.mSubtitle = Subtitle;
@@ -292,7 +297,7 @@ public class CardItemBindingImpl extends ProfileBinding  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BindingIds.subtitle);
-        super.s();
+        super.requestRebind();
     }
     /**
      * Stores into mSelected. Bit 0x10 then drives the two inverted views.
@@ -303,7 +308,7 @@ public class CardItemBindingImpl extends ProfileBinding  {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BindingIds.button_visible);
-        super.s();
+        super.requestRebind();
     }
     public void setImageSelected(@Nullable java.lang.Boolean ImageSelected) {
         this.mImageSelected = ImageSelected;
@@ -311,7 +316,7 @@ public class CardItemBindingImpl extends ProfileBinding  {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BindingIds.image_selected);
-        super.s();
+        super.requestRebind();
     }
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
@@ -319,18 +324,18 @@ public class CardItemBindingImpl extends ProfileBinding  {
             mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BindingIds.clickListener);
-        super.s();
+        super.requestRebind();
     }
 
     /**
      * Assigns instead of OR-ing, which drops any pending single bits. This loses nothing, because
      * 0x100 refreshes every view.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x100L;
         }
-        s();
+        requestRebind();
     }
     public void setChecked(@Nullable java.lang.Boolean Checked) {
         this.mChecked = Checked;
@@ -338,6 +343,6 @@ public class CardItemBindingImpl extends ProfileBinding  {
             mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BindingIds.checked);
-        super.s();
+        super.requestRebind();
     }
 }

@@ -19,14 +19,14 @@ public abstract class GuidelineTextBinding extends ViewDataBinding {
         this.startGuide = startGuide;
         this.endGuide = endGuide;
         this.iconView = iconView;
-        this.labelView = labelView;
+        this.label = labelView;
     }
 
-    protected String title;
+    protected String mTitle;
 
-    protected Boolean checked;
+    protected Boolean mChecked;
 
-    protected View.OnClickListener clickListener;
+    protected View.OnClickListener mClickListener;
 
     public final Guideline startGuide;
 
@@ -34,5 +34,5 @@ public abstract class GuidelineTextBinding extends ViewDataBinding {
 
     public final ImageView iconView;
 
-    public final TextView labelView;
+    public final TextView label;
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.itemmodels.BindingIds;
 import app.itemmodels.IdRes;
 
@@ -56,11 +56,11 @@ public class HeaderRowBindingImpl extends GuidelineTextBinding  {
         this.mboundView1 = (android.view.View) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The bits are copied and cleared under the lock, so a change made during the updates is
         // not lost.
@@ -104,15 +104,20 @@ public class HeaderRowBindingImpl extends GuidelineTextBinding  {
         // 0x9 is the title bit 0x1 plus 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            BindingAdapters.setText(this.label, labelTitle);
+            TextViewBindingAdapter.setText(this.label, labelTitle);
         }
     }
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -137,7 +142,7 @@ public class HeaderRowBindingImpl extends GuidelineTextBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BindingIds.primaryText);
-        super.s();
+        super.requestRebind();
     }
     /**
      * Stores into mChecked, which h reads as the expanded state.
@@ -148,7 +153,7 @@ public class HeaderRowBindingImpl extends GuidelineTextBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BindingIds.expanded);
-        super.s();
+        super.requestRebind();
     }
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
@@ -156,16 +161,16 @@ public class HeaderRowBindingImpl extends GuidelineTextBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BindingIds.clickListener);
-        super.s();
+        super.requestRebind();
     }
 
     /**
      * Assigns 0x8, which turns any pending bits into a full refresh.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        s();
+        requestRebind();
     }
 }

@@ -80,7 +80,7 @@ public class IconTextBindingImpl extends IconTextBinding {
         }
 
         if (labelMask != 0) {
-            adapters.BindingAdapters.bindText(labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelView, label);
         }
 
         if (clickMask != 0) {
@@ -94,6 +94,11 @@ public class IconTextBindingImpl extends IconTextBinding {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -111,7 +116,7 @@ public class IconTextBindingImpl extends IconTextBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 8 lies in every mask, so the first pass sets icon visibility, label and
             // listener.
@@ -140,6 +145,6 @@ public class IconTextBindingImpl extends IconTextBinding {
         this.rootLayout.setTag(null);
 
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.R;
+import com.alnerex.gunexam.R;
 import text.SpanTextBuilder;
 
 public class PriceSummaryBindingImpl extends PriceSummaryBinding {
@@ -78,15 +78,15 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
         long startMask = flags & 12;
 
         if (startMask != 0) {
-            adapters.BindingAdapters.bindText(titleText, startValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, startValue);
         }
 
         if (endMask != 0) {
-            adapters.BindingAdapters.bindText(subtitleText, endValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, endValue);
         }
 
         if (centerMask != 0) {
-            adapters.BindingAdapters.bindText(valueText, centerValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, centerValue);
         }
     }
 
@@ -95,6 +95,11 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -113,7 +118,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs; bit 8 already covers every view, so dropping pending bits
             // loses nothing.
@@ -147,6 +152,6 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
 
         setRootTag(view);
         // Queues the first full bind only after every field is assigned.
-        markAllDirty();
+        invalidateAll();
     }
 }

@@ -16,54 +16,54 @@ public abstract class ProfileBinding extends ViewDataBinding {
     protected ProfileBinding(Object bindingComponent, View root, int idLength, ImageView leadingIcon, Guideline startGuide, ImageView secondIcon, ImageView trailingIcon, Guideline topGuide, Guideline bottomGuide, View divider, TextView titleView, TextView subtitleView, Guideline endGuide) {
         super(bindingComponent, root, idLength);
 
-        this.leadingIcon = leadingIcon;
+        this.imageIndividual = leadingIcon;
         this.startGuide = startGuide;
-        this.secondIcon = secondIcon;
-        this.trailingIcon = trailingIcon;
+        this.imageImage = secondIcon;
+        this.individualIcon = trailingIcon;
         this.topGuide = topGuide;
         this.bottomGuide = bottomGuide;
-        this.divider = divider;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.itemCardProfile = divider;
+        this.nameTitle = titleView;
+        this.titleLabel = subtitleView;
         this.endGuide = endGuide;
     }
 
-    protected Boolean checked;
+    protected Boolean mChecked;
 
     /**
      * Boxed, so null is a separate state from zero.
      */
-    protected Integer count;
+    protected Integer mCount;
 
-    protected String title;
+    protected String mTitle;
 
-    protected String subtitle;
+    protected String mSubtitle;
 
-    protected Boolean selected;
+    protected Boolean mSelected;
 
-    protected Boolean enabled;
+    protected Boolean mImageSelected;
 
-    protected View.OnClickListener clickListener;
+    protected View.OnClickListener mClickListener;
 
-    protected Boolean visible;
+    protected Boolean mVisible;
 
-    public final ImageView leadingIcon;
+    public final ImageView imageIndividual;
 
     public final Guideline startGuide;
 
-    public final ImageView secondIcon;
+    public final ImageView imageImage;
 
-    public final ImageView trailingIcon;
+    public final ImageView individualIcon;
 
     public final Guideline topGuide;
 
     public final Guideline bottomGuide;
 
-    public final View divider;
+    public final View itemCardProfile;
 
-    public final TextView titleView;
+    public final TextView nameTitle;
 
-    public final TextView subtitleView;
+    public final TextView titleLabel;
 
     public final Guideline endGuide;
 }

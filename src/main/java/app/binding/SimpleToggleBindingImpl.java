@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.itemmodels.BindingIds;
 import app.itemmodels.IdRes;
 
@@ -48,11 +48,11 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The bits are copied and cleared under the lock, so a setter running during the updates
         // is not lost.
@@ -99,7 +99,7 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
         // 0x48: mLabel is written to titleView.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            BindingAdapters.setText(this.titleView, label);
+            TextViewBindingAdapter.setText(this.titleView, label);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
@@ -108,7 +108,7 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
         // 0x44: mTitle is written to subtitleView.
         if ((dirtyFlags & 0x44L) != 0) {
 
-            BindingAdapters.setText(this.subtitleView, title);
+            TextViewBindingAdapter.setText(this.subtitleView, title);
         }
         // 0x50 is the listener bit plus 0x40. A null listener replaces any earlier one.
         if ((dirtyFlags & 0x50L) != 0) {
@@ -117,11 +117,16 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
         }
     }
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -155,7 +160,7 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BindingIds.enabled);
-        super.s();
+        super.requestRebind();
     }
     public void setTitle(@Nullable java.lang.String Title) {
         this.mTitle = Title;
@@ -163,7 +168,7 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BindingIds.title);
-        super.s();
+        super.requestRebind();
     }
     public void setLabel(@Nullable java.lang.String Label) {
         this.mLabel = Label;
@@ -171,7 +176,7 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BindingIds.label);
-        super.s();
+        super.requestRebind();
     }
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
@@ -179,7 +184,7 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BindingIds.clickListener);
-        super.s();
+        super.requestRebind();
     }
     public void setChecked(@Nullable java.lang.Boolean Checked) {
         this.mChecked = Checked;
@@ -187,7 +192,7 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BindingIds.checked);
-        super.s();
+        super.requestRebind();
     }
     /**
      * Only stores the field. h does not read mVisible, so no dirty bit is needed.
@@ -199,10 +204,10 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
     /**
      * Assigns 0x40, which replaces pending bits with a full refresh.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x40L;
         }
-        s();
+        requestRebind();
     }
 }

@@ -48,7 +48,7 @@ public class SingleTextBindingImpl extends SingleTextBinding {
         long mask = flags & 3;
 
         if (mask != 0) {
-            adapters.BindingAdapters.bindText(labelView, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelView, value);
         }
     }
 
@@ -57,6 +57,11 @@ public class SingleTextBindingImpl extends SingleTextBinding {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -72,7 +77,7 @@ public class SingleTextBindingImpl extends SingleTextBinding {
         return matched;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
@@ -89,6 +94,6 @@ public class SingleTextBindingImpl extends SingleTextBinding {
 
         setRootTag(view);
         // Sets bit 2 so the first pass binds the current value, even when it is null.
-        markAllDirty();
+        invalidateAll();
     }
 }

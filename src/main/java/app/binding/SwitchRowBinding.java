@@ -21,13 +21,13 @@ public abstract class SwitchRowBinding extends ViewDataBinding {
         this.subtitleView = subtitleView;
     }
 
-    protected String subtitle;
+    protected String mSubtitle;
 
-    protected View.OnClickListener clickListener;
+    protected View.OnClickListener mClickListener;
 
-    protected Boolean checked;
+    protected Boolean mChecked;
 
-    protected String title;
+    protected String mTitle;
 
     public final TextView titleView;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.itemmodels.BindingIds;
 import app.itemmodels.IdRes;
 
@@ -48,11 +48,11 @@ public class SwitchRowBindingImpl extends SwitchRowBinding  {
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The bits are copied and cleared under the lock, so a setter called during the updates is
         // kept for the next pass.
@@ -81,12 +81,12 @@ public class SwitchRowBindingImpl extends SwitchRowBinding  {
         // 0x12: mSubtitle, set through the label binding id, is written to titleView.
         if ((dirtyFlags & 0x12L) != 0) {
 
-            BindingAdapters.setText(this.titleView, subtitle);
+            TextViewBindingAdapter.setText(this.titleView, subtitle);
         }
         // 0x11: mTitle is written to subtitleView.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            BindingAdapters.setText(this.subtitleView, title);
+            TextViewBindingAdapter.setText(this.subtitleView, title);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -94,11 +94,16 @@ public class SwitchRowBindingImpl extends SwitchRowBinding  {
         }
     }
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -126,7 +131,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BindingIds.title);
-        super.s();
+        super.requestRebind();
     }
     public void setSubtitle(@Nullable java.lang.String Subtitle) {
         this.mSubtitle = Subtitle;
@@ -134,7 +139,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding  {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BindingIds.label);
-        super.s();
+        super.requestRebind();
     }
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
@@ -142,17 +147,17 @@ public class SwitchRowBindingImpl extends SwitchRowBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BindingIds.clickListener);
-        super.s();
+        super.requestRebind();
     }
 
     /**
      * Assigns 0x10, which replaces any pending bits with a full refresh.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        s();
+        requestRebind();
     }
     public void setEnabled(@Nullable java.lang.Boolean Enabled) {
         this.mChecked = Enabled;
@@ -160,6 +165,6 @@ public class SwitchRowBindingImpl extends SwitchRowBinding  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BindingIds.enabled);
-        super.s();
+        super.requestRebind();
     }
 }

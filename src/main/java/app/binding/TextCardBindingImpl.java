@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.itemmodels.BindingIds;
 import app.itemmodels.IdRes;
 
@@ -57,11 +57,11 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
         this.mboundView0.setTag(null);
         this.captionView.setTag(null);
         setRootTag(root);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The bits are copied and cleared under the lock, so a change made during the updates is
         // kept for the next pass.
@@ -86,12 +86,12 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
         // 0x41: mSecondaryText is written to labelView.
         if ((dirtyFlags & 0x41L) != 0) {
 
-            BindingAdapters.setText(this.labelView, value);
+            TextViewBindingAdapter.setText(this.labelView, value);
         }
         // 0x48: mPrimaryText is written to valueView.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            BindingAdapters.setText(this.valueView, label);
+            TextViewBindingAdapter.setText(this.valueView, label);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
@@ -104,15 +104,20 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
         // 0x60: mTertiaryText is written to captionView.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            BindingAdapters.setText(this.captionView, commentsText);
+            TextViewBindingAdapter.setText(this.captionView, commentsText);
         }
     }
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -152,7 +157,7 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BindingIds.secondaryText);
-        super.s();
+        super.requestRebind();
     }
     public void setCount(@Nullable java.lang.Integer Count) {
         this.mCount = Count;
@@ -160,7 +165,7 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BindingIds.count);
-        super.s();
+        super.requestRebind();
     }
     public void setPrimaryText(@Nullable java.lang.String PrimaryText) {
         this.mPrimaryText = PrimaryText;
@@ -168,7 +173,7 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BindingIds.primaryText);
-        super.s();
+        super.requestRebind();
     }
     public void setClickListener(@Nullable View.OnClickListener ClickListener) {
         this.mClickListener = ClickListener;
@@ -176,7 +181,7 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BindingIds.clickListener);
-        super.s();
+        super.requestRebind();
     }
     public void setTertiaryText(@Nullable java.lang.String TertiaryText) {
         this.mTertiaryText = TertiaryText;
@@ -184,16 +189,16 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
             mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BindingIds.tertiaryText);
-        super.s();
+        super.requestRebind();
     }
 
     /**
      * Assigns 0x40, which replaces pending bits with a full refresh.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x40L;
         }
-        s();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import app.R;
+import com.alnerex.gunexam.R;
 
 /**
  * Dirty bits: 1 enabled, 2 title, 4 subtitle, 8 clickListener, 16 visible, 32 checked, 64 full
@@ -147,7 +147,7 @@ public class ToggleOptionBindingImpl extends ToggleOptionBinding {
 
         if ((flags & 80) != 0) {
             // visible drives both the radio button's checked state and the divider.
-            adapters.CheckedAdapters.setChecked(radioButton, visibleValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(radioButton, visibleValue);
             divider.setVisibility(visibilityVisibleValue);
         }
 
@@ -159,7 +159,7 @@ public class ToggleOptionBindingImpl extends ToggleOptionBinding {
         }
 
         if ((flags & 68) != 0) {
-            adapters.BindingAdapters.bindText(titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, title);
         }
 
         if ((flags & 96) != 0) {
@@ -167,7 +167,7 @@ public class ToggleOptionBindingImpl extends ToggleOptionBinding {
         }
 
         if ((flags & 66) != 0) {
-            adapters.BindingAdapters.bindText(subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
 
         if ((flags & 72) != 0) {
@@ -181,6 +181,11 @@ public class ToggleOptionBindingImpl extends ToggleOptionBinding {
         synchronized (this) {
             return dirtyFlags != 0;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
@@ -204,7 +209,7 @@ public class ToggleOptionBindingImpl extends ToggleOptionBinding {
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 64 is in every mask, so every view rebinds.
             dirtyFlags = 64;
@@ -238,6 +243,6 @@ public class ToggleOptionBindingImpl extends ToggleOptionBinding {
         divider.setTag(null);
 
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 }

@@ -6,45 +6,45 @@ import androidx.databinding.ViewDataBinding;
  * Data-bound hint row holding a single descriptionText. The listeners count in equals and hashCode
  * only by whether they are set.
  */
-public class ItemDataSourceHintModel extends com.airbnb.epoxy.i_2
-        implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>, ItemDataSourceHintBindingModelBuilder {
+public class ItemDataSourceHintModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+        implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ItemDataSourceHintBindingModelBuilder {
 
-  private com.airbnb.epoxy.i0_2<ItemDataSourceHintModel, com.airbnb.epoxy.i_2.a_2> onBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.k0_2<ItemDataSourceHintModel, com.airbnb.epoxy.i_2.a_2> onUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.m0_2<ItemDataSourceHintModel, com.airbnb.epoxy.i_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.l0_2<ItemDataSourceHintModel, com.airbnb.epoxy.i_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ItemDataSourceHintModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ItemDataSourceHintModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemDataSourceHintModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemDataSourceHintModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
   private String descriptionText;
 
   @Override
-  public void y(com.airbnb.epoxy.o_2 controller) {
-    super.y(controller);
-    z(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  protected void l0(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     // The layout must declare descriptionText, or the first full bind throws.
-    if (!binding.w(BR.descriptionText, descriptionText)) throw new IllegalStateException("The attribute descriptionText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.descriptionText, descriptionText)) throw new IllegalStateException("The attribute descriptionText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
 
   // Only rebinds the variable when it differs from the previously bound model.
   @Override
-  protected void m0(ViewDataBinding binding, com.airbnb.epoxy.t_2 previousModel) {
-    // A model of another class cannot be compared, so the value is bound through l0, where the
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
+    // A model of another class cannot be compared, so the value is bound through setDataBindingVariables, where the
     // missing-variable check applies.
     if (!(previousModel instanceof ItemDataSourceHintModel)) {
-      l0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemDataSourceHintModel that = (ItemDataSourceHintModel) previousModel;
-    // Two nulls count as unchanged. The result of w is ignored here, so this path never throws.
+    // Two nulls count as unchanged. The result of setVariable is ignored here, so this path never throws.
     if ((descriptionText != null ? !descriptionText.equals(that.descriptionText) : that.descriptionText != null)) {
-      binding.w(BR.descriptionText, this.descriptionText);
+      binding.setVariable(BindingIds.descriptionText, this.descriptionText);
     }
   }
 
   @Override
-  protected int E() {
+  protected int getDefaultLayout() {
     return LayoutIds.item_data_source_hint;
   }
 
@@ -53,43 +53,43 @@ public class ItemDataSourceHintModel extends com.airbnb.epoxy.i_2
    */
   @Override
   public ItemDataSourceHintModel setSubtitle(String descriptionText) {
-    R();
+    onMutation();
     this.descriptionText = descriptionText;
     return this;
   }
 
   @Override
-  public ItemDataSourceHintModel L(long id) {
-    super.L(id);
+  public ItemDataSourceHintModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ItemDataSourceHintModel id(CharSequence key) {
-    super.M(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void X(com.airbnb.epoxy.i_2.a_2 holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // Super runs before the unbound listener.
-    super.X(holder);
+    super.unbind(holder);
     if (onUnboundListener_epoxyGeneratedModel != null) {
-      onUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void n(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener_epoxyGeneratedModel != null) {
-      onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    Y("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u(com.airbnb.epoxy.w_2 parent, com.airbnb.epoxy.i_2.a_2 holder, int position) {
-    Y("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder parent, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override

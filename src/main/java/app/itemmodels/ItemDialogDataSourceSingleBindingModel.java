@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Row model for the item_dialog_data_source_single layout. Equality and hash cover the bound
@@ -27,9 +27,9 @@ public class ItemDialogDataSourceSingleBindingModel
 
   private OnModelUnboundListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_shown;
 
-  private m0_2<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_visibleMovedListener;
+  private OnModelVisibilityChangedListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_visibleMovedListener;
 
-  private l0_2<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_invisibleMovedListener;
+  private OnModelVisibilityStateChangedListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_invisibleMovedListener;
 
   private String text;
 
@@ -154,21 +154,21 @@ public class ItemDialogDataSourceSingleBindingModel
   }
 
   @Override
-  public void X(DataBindingEpoxyModel.DataBindingHolder holder) {
-    super.X(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (_epoxyModelBuilder_shown != null) {
       _epoxyModelBuilder_shown.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void y(EpoxyController controller) {
-    super.y(controller);
-    super.z(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    super.addWithDebugValidation(controller);
   }
 
   @Override
-  protected int E() {
+  protected int getDefaultLayout() {
     // This is the layout the model inflates. Its data variables must include every BindingIds
     // entry set above.
     return LayoutIds.item_dialog_data_source_single;
@@ -207,22 +207,22 @@ public class ItemDialogDataSourceSingleBindingModel
 
   @Override
   public ItemDialogDataSourceSingleBindingModel setTitle(String text) {
-    // R() runs before each field write in these setters.
-    R();
+    // onMutation() runs before each field write in these setters.
+    onMutation();
     this.text = text;
     return this;
   }
 
   @Override
   public ItemDialogDataSourceSingleBindingModel setSummary(String summary) {
-    R();
+    onMutation();
     this.summary = summary;
     return this;
   }
 
   @Override
   public ItemDialogDataSourceSingleBindingModel setSummaryVisible(Boolean summaryVisible) {
-    R();
+    onMutation();
     this.summaryVisible = summaryVisible;
     return this;
   }
@@ -232,14 +232,14 @@ public class ItemDialogDataSourceSingleBindingModel
    */
   @Override
   public ItemDialogDataSourceSingleBindingModel setIsEnabled(Boolean isChecked) {
-    R();
+    onMutation();
     this.isChecked = isChecked;
     return this;
   }
 
   @Override
   public ItemDialogDataSourceSingleBindingModel setOnClick(View.OnClickListener onClick) {
-    R();
+    onMutation();
     this.onClick = onClick;
     return this;
   }

@@ -11,8 +11,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Row model for item_dialog_data_source_single_no_details. Equality and hash cover the bound
@@ -26,9 +26,9 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel
 
   private OnModelUnboundListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_shown;
 
-  private m0_2<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_visibleMovedListener;
+  private OnModelVisibilityChangedListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_visibleMovedListener;
 
-  private l0_2<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_invisibleMovedListener;
+  private OnModelVisibilityStateChangedListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_invisibleMovedListener;
 
   private String titleText;
 
@@ -131,22 +131,22 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel
   }
 
   @Override
-  public void X(DataBindingEpoxyModel.DataBindingHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The base class unbinds first, then the unbound listener runs if set.
-    super.X(holder);
+    super.unbind(holder);
     if (_epoxyModelBuilder_shown != null) {
       _epoxyModelBuilder_shown.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void y(EpoxyController controller) {
-    super.y(controller);
-    super.z(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    super.addWithDebugValidation(controller);
   }
 
   @Override
-  protected int E() {
+  protected int getDefaultLayout() {
     // Its data variables must include every BindingIds entry set above.
     return LayoutIds.item_dialog_data_source_single_no_details;
   }
@@ -184,36 +184,36 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel
 
   @Override
   public ItemDialogDataSourceSingleNoDetailsBindingModel setOnClick(View.OnClickListener onClick) {
-    // R() runs before each field write in these setters.
-    R();
+    // onMutation() runs before each field write in these setters.
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   @Override
   public ItemDialogDataSourceSingleNoDetailsBindingModel setIsChecked(Boolean isChecked) {
-    R();
+    onMutation();
     this.isChecked = isChecked;
     return this;
   }
 
   @Override
   public ItemDialogDataSourceSingleNoDetailsBindingModel setTitleText(String titleText) {
-    R();
+    onMutation();
     this.titleText = titleText;
     return this;
   }
 
   @Override
   public ItemDialogDataSourceSingleNoDetailsBindingModel setCodeText(String codeText) {
-    R();
+    onMutation();
     this.codeText = codeText;
     return this;
   }
 
   @Override
   public ItemDialogDataSourceSingleNoDetailsBindingModel setVersionText(String versionText) {
-    R();
+    onMutation();
     this.versionText = versionText;
     return this;
   }

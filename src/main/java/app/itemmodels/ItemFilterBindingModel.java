@@ -5,114 +5,114 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.k0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Every setter calls R() before it writes its field. The fields feed l0, m0, equals and hashCode
+ * Every setter calls onMutation() before it writes its field. The fields feed setDataBindingVariables, equals and hashCode
  * alike, so a new field needs all four.
  */
-public class ItemFilterBindingModel extends DataBindingEpoxyModel implements x_2<DataBindingEpoxyModel.a_2>, TitledItemBindingModelBuilder {
-    private i0_2<ItemFilterBindingModel, DataBindingEpoxyModel.a_2> onBindListener;
-    private k0_2<ItemFilterBindingModel, DataBindingEpoxyModel.a_2> onUnbindListener;
-    private m0_2<ItemFilterBindingModel, DataBindingEpoxyModel.a_2> onVisibilityChangedListener;
-    private l0_2<ItemFilterBindingModel, DataBindingEpoxyModel.a_2> onVisibilityStateChangedListener;
+public class ItemFilterBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TitledItemBindingModelBuilder {
+    private OnModelBoundListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
+    private OnModelUnboundListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private OnModelVisibilityChangedListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
     private String text;
     private Boolean isChecked;
     private View.OnClickListener onClick;
 
 
     @Override
-    public ItemFilterBindingModel L(long id) {
-        super.L(id);
+    public ItemFilterBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ItemFilterBindingModel setIdentifier(CharSequence identifier) {
-        super.M(identifier);
+        super.id(identifier);
         return this;
     }
 
     @Override
     public ItemFilterBindingModel setText(String text) {
-        this.R();
+        this.onMutation();
         this.text = text;
         return this;
     }
 
     @Override
     public ItemFilterBindingModel setIsChecked(Boolean isChecked) {
-        this.R();
+        this.onMutation();
         this.isChecked = isChecked;
         return this;
     }
 
     @Override
     public ItemFilterBindingModel setOnClick(View.OnClickListener onClick) {
-        this.R();
+        this.onMutation();
         this.onClick = onClick;
         return this;
     }
 
     @Override
-    public void y(o_2 controller) {
-        super.y(controller);
-        z(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         return LayoutIds.itemFilter;
     }
 
     @Override
-    public void X(DataBindingEpoxyModel.a_2 holder) {
-        super.X(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onUnbindListener != null) {
-            onUnbindListener.a(this, holder);
+            onUnbindListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void u(w_2 parent, DataBindingEpoxyModel.a_2 holder, int position) {
-        Y("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder parent, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void n(DataBindingEpoxyModel.a_2 holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onBindListener != null) {
-            onBindListener.a(this, holder, position);
+            onBindListener.onModelBound(this, holder, position);
         }
-        Y("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    protected void l0(ViewDataBinding binding) {
-        if (!binding.w(BindingIds.text, text)) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(BindingIds.text, text)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.isChecked, isChecked)) {
+        if (!binding.setVariable(BindingIds.isChecked, isChecked)) {
             throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.onClick, onClick)) {
+        if (!binding.setVariable(BindingIds.onClick, onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void m0(ViewDataBinding binding, t_2 previousModel) {
-        // A previous model of another type takes the full l0 path, with its exceptions. The
-        // partial path below ignores the return value of w.
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+        // A previous model of another type takes the full setDataBindingVariables path, with its exceptions. The
+        // partial path below ignores the return value of setVariable.
         if (!(previousModel instanceof ItemFilterBindingModel)) {
-            l0(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -120,15 +120,15 @@ public class ItemFilterBindingModel extends DataBindingEpoxyModel implements x_2
 
         // Null on both sides counts as unchanged. Null on one side only counts as a change.
         if (text != null ? !text.equals(that.text) : that.text != null) {
-            binding.w(BindingIds.text, text);
+            binding.setVariable(BindingIds.text, text);
         }
         if (isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null) {
-            binding.w(BindingIds.isChecked, isChecked);
+            binding.setVariable(BindingIds.isChecked, isChecked);
         }
         // Only whether onClick is set is compared. Swapping one set listener for another set
         // listener leaves the earlier one in the binding.
         if ((onClick == null) != (that.onClick == null)) {
-            binding.w(BindingIds.onClick, onClick);
+            binding.setVariable(BindingIds.onClick, onClick);
         }
     }
 

@@ -5,24 +5,24 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.k0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Every setter calls R() before it writes its field. The fields feed l0, m0, equals and hashCode
+ * Every setter calls onMutation() before it writes its field. The fields feed setDataBindingVariables, equals and hashCode
  * alike, so a new field needs all four.
  */
-public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel implements x_2<DataBindingEpoxyModel.a_2>, ItemFilterMenuBindingModelBuilder {
-    private i0_2<ItemFilterMenuBindingModel, DataBindingEpoxyModel.a_2> onBindListener;
-    private k0_2<ItemFilterMenuBindingModel, DataBindingEpoxyModel.a_2> onUnbindListener;
-    private m0_2<ItemFilterMenuBindingModel, DataBindingEpoxyModel.a_2> onVisibilityChangedListener;
-    private l0_2<ItemFilterMenuBindingModel, DataBindingEpoxyModel.a_2> onVisibilityStateChangedListener;
+public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFilterMenuBindingModelBuilder {
+    private OnModelBoundListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
+    private OnModelUnboundListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private OnModelVisibilityChangedListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
     private String title;
     private String summary;
     private Integer iconResId;
@@ -31,113 +31,113 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel implements
 
 
     @Override
-    public ItemFilterMenuBindingModel L(long id) {
-        super.L(id);
+    public ItemFilterMenuBindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ItemFilterMenuBindingModel setIdentifier(CharSequence identifier) {
-        super.M(identifier);
+        super.id(identifier);
         return this;
     }
 
     @Override
     public ItemFilterMenuBindingModel setTitle(String title) {
-        this.R();
+        this.onMutation();
         this.title = title;
         return this;
     }
 
     @Override
     public ItemFilterMenuBindingModel setSummary(String summary) {
-        this.R();
+        this.onMutation();
         this.summary = summary;
         return this;
     }
 
     @Override
     public ItemFilterMenuBindingModel setIconResId(Integer iconResId) {
-        this.R();
+        this.onMutation();
         this.iconResId = iconResId;
         return this;
     }
 
     @Override
     public ItemFilterMenuBindingModel setOnClick(View.OnClickListener onClick) {
-        this.R();
+        this.onMutation();
         this.onClick = onClick;
         return this;
     }
 
     @Override
     public ItemFilterMenuBindingModel setIsEnabled(Boolean isEnabled) {
-        this.R();
+        this.onMutation();
         this.isEnabled = isEnabled;
         return this;
     }
 
     @Override
-    public void y(o_2 controller) {
-        // super.y runs before z, and both get the same controller.
-        super.y(controller);
-        z(controller);
+    public void addTo(EpoxyController controller) {
+        // super.addTo runs before addWithDebugValidation, and both get the same controller.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         return LayoutIds.itemFilterMenu;
     }
 
     @Override
-    public void X(DataBindingEpoxyModel.a_2 holder) {
-        // super.X runs first, then the unbind listener if one is set.
-        super.X(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        // super.unbind runs first, then the unbind listener if one is set.
+        super.unbind(holder);
         if (onUnbindListener != null) {
-            onUnbindListener.a(this, holder);
+            onUnbindListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void u(w_2 parent, DataBindingEpoxyModel.a_2 holder, int position) {
-        Y("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder parent, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void n(DataBindingEpoxyModel.a_2 holder, int position) {
-        // The bind listener runs before Y is handed the bound position.
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        // The bind listener runs before validateStateHasNotChangedSinceAdded is handed the bound position.
         if (onBindListener != null) {
-            onBindListener.a(this, holder, position);
+            onBindListener.onModelBound(this, holder, position);
         }
-        Y("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    protected void l0(ViewDataBinding binding) {
-        if (!binding.w(BindingIds.title, title)) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(BindingIds.title, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.summary, summary)) {
+        if (!binding.setVariable(BindingIds.summary, summary)) {
             throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.iconResId, iconResId)) {
+        if (!binding.setVariable(BindingIds.iconResId, iconResId)) {
             throw new IllegalStateException("The attribute iconResId was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.onClick, onClick)) {
+        if (!binding.setVariable(BindingIds.onClick, onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.isEnabled, isEnabled)) {
+        if (!binding.setVariable(BindingIds.isEnabled, isEnabled)) {
             throw new IllegalStateException("The attribute isEnabled was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void m0(ViewDataBinding binding, t_2 previousModel) {
-        // A previous model of another type takes the full l0 path, with its exceptions. The
-        // partial path below ignores the return value of w.
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+        // A previous model of another type takes the full setDataBindingVariables path, with its exceptions. The
+        // partial path below ignores the return value of setVariable.
         if (!(previousModel instanceof ItemFilterMenuBindingModel)) {
-            l0(binding);
+            setDataBindingVariables(binding);
             return;
         }
 
@@ -146,21 +146,21 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel implements
         // Null on both sides counts as unchanged, and null on one side counts as a change. Integer
         // and Boolean equals compare values, so two separately boxed 5s are unchanged.
         if (title != null ? !title.equals(that.title) : that.title != null) {
-            binding.w(BindingIds.title, title);
+            binding.setVariable(BindingIds.title, title);
         }
         if (summary != null ? !summary.equals(that.summary) : that.summary != null) {
-            binding.w(BindingIds.summary, summary);
+            binding.setVariable(BindingIds.summary, summary);
         }
         if (iconResId != null ? !iconResId.equals(that.iconResId) : that.iconResId != null) {
-            binding.w(BindingIds.iconResId, iconResId);
+            binding.setVariable(BindingIds.iconResId, iconResId);
         }
         // Only whether onClick is set is compared. Swapping one set listener for another set
         // listener leaves the earlier one in the binding.
         if ((onClick == null) != (that.onClick == null)) {
-            binding.w(BindingIds.onClick, onClick);
+            binding.setVariable(BindingIds.onClick, onClick);
         }
         if (isEnabled != null ? !isEnabled.equals(that.isEnabled) : that.isEnabled != null) {
-            binding.w(BindingIds.isEnabled, isEnabled);
+            binding.setVariable(BindingIds.isEnabled, isEnabled);
         }
     }
 

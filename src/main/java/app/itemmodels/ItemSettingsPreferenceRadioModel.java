@@ -8,13 +8,13 @@ import androidx.databinding.ViewDataBinding;
  * Data-bound row for a radio preference with the same six values as the checkbox row, but
  * summaryVisible binds third. The listeners and onClick count only by whether they are set.
  */
-public class ItemSettingsPreferenceRadioModel extends com.airbnb.epoxy.i_2
-        implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>, ItemSettingsPreferenceRadioModelBuilder {
+public class ItemSettingsPreferenceRadioModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+        implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ItemSettingsPreferenceRadioModelBuilder {
 
-  private com.airbnb.epoxy.i0_2<ItemSettingsPreferenceRadioModel, com.airbnb.epoxy.i_2.a_2> onBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.k0_2<ItemSettingsPreferenceRadioModel, com.airbnb.epoxy.i_2.a_2> onUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.m0_2<ItemSettingsPreferenceRadioModel, com.airbnb.epoxy.i_2.a_2> onVisibilityChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.l0_2<ItemSettingsPreferenceRadioModel, com.airbnb.epoxy.i_2.a_2> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<ItemSettingsPreferenceRadioModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ItemSettingsPreferenceRadioModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ItemSettingsPreferenceRadioModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ItemSettingsPreferenceRadioModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
   private String title;
   private String summary;
   /**
@@ -26,94 +26,94 @@ public class ItemSettingsPreferenceRadioModel extends com.airbnb.epoxy.i_2
   private Boolean isChecked;
 
   @Override
-  public void y(com.airbnb.epoxy.o_2 controller) {
-    super.y(controller);
-    z(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  protected void l0(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     // Variables bind in field order. The first one missing from the layout throws and leaves the
     // later ones unset.
-    if (!binding.w(BR.title, title)) throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.w(BR.summary, summary)) throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.w(BR.summaryVisible, summaryVisible)) throw new IllegalStateException("The attribute summaryVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.w(BR.onClick, onClick)) throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.w(BR.isEnabled, isEnabled)) throw new IllegalStateException("The attribute isEnabled was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-    if (!binding.w(BR.isChecked, isChecked)) throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.title, title)) throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.summary, summary)) throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.summaryVisible, summaryVisible)) throw new IllegalStateException("The attribute summaryVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.onClick, onClick)) throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.isEnabled, isEnabled)) throw new IllegalStateException("The attribute isEnabled was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
+    if (!binding.setVariable(BindingIds.isChecked, isChecked)) throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
   }
 
   // Only rebinds the variables that differ from the previously bound model.
   @Override
-  protected void m0(ViewDataBinding binding, com.airbnb.epoxy.t_2 previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // A model of another class cannot be compared field by field, so all six variables are bound
-    // through l0.
+    // through setDataBindingVariables.
     if (!(previousModel instanceof ItemSettingsPreferenceRadioModel)) {
-      l0(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ItemSettingsPreferenceRadioModel that = (ItemSettingsPreferenceRadioModel) previousModel;
-    // Two nulls count as unchanged. The results of w are ignored here, so a missing variable does
+    // Two nulls count as unchanged. The results of setVariable are ignored here, so a missing variable does
     // not throw on this path.
     if ((title != null ? !title.equals(that.title) : that.title != null)) {
-      binding.w(BR.title, this.title);
+      binding.setVariable(BindingIds.title, this.title);
     }
     if ((summary != null ? !summary.equals(that.summary) : that.summary != null)) {
-      binding.w(BR.summary, this.summary);
+      binding.setVariable(BindingIds.summary, this.summary);
     }
     if ((summaryVisible != null ? !summaryVisible.equals(that.summaryVisible) : that.summaryVisible != null)) {
-      binding.w(BR.summaryVisible, this.summaryVisible);
+      binding.setVariable(BindingIds.summaryVisible, this.summaryVisible);
     }
     // onClick rebinds only when it changes between set and unset. A different non-null listener
     // leaves the earlier one on the view.
     if ((onClick == null) != (that.onClick == null)) {
-      binding.w(BR.onClick, onClick);
+      binding.setVariable(BindingIds.onClick, onClick);
     }
     if ((isEnabled != null ? !isEnabled.equals(that.isEnabled) : that.isEnabled != null)) {
-      binding.w(BR.isEnabled, this.isEnabled);
+      binding.setVariable(BindingIds.isEnabled, this.isEnabled);
     }
     if ((isChecked != null ? !isChecked.equals(that.isChecked) : that.isChecked != null)) {
-      binding.w(BR.isChecked, this.isChecked);
+      binding.setVariable(BindingIds.isChecked, this.isChecked);
     }
   }
 
   @Override
-  protected int E() {
-    // This layout must declare all six variables bound in l0.
+  protected int getDefaultLayout() {
+    // This layout must declare all six variables bound in setDataBindingVariables.
     return LayoutIds.item_settings_preference_radio;
   }
 
   @Override
   public ItemSettingsPreferenceRadioModel title(String title) {
-    R();
+    onMutation();
     this.title = title;
     return this;
   }
 
   @Override
   public ItemSettingsPreferenceRadioModel summary(String summary) {
-    R();
+    onMutation();
     this.summary = summary;
     return this;
   }
 
   @Override
   public ItemSettingsPreferenceRadioModel summaryVisible(Boolean summaryVisible) {
-    R();
+    onMutation();
     this.summaryVisible = summaryVisible;
     return this;
   }
 
   @Override
   public ItemSettingsPreferenceRadioModel onClick(View.OnClickListener onClick) {
-    R();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   @Override
   public ItemSettingsPreferenceRadioModel setEnabled(Boolean isEnabled) {
-    R();
+    onMutation();
     this.isEnabled = isEnabled;
     return this;
   }
@@ -123,44 +123,44 @@ public class ItemSettingsPreferenceRadioModel extends com.airbnb.epoxy.i_2
    */
   @Override
   public ItemSettingsPreferenceRadioModel setChecked(Boolean isChecked) {
-    R();
+    onMutation();
     this.isChecked = isChecked;
     return this;
   }
 
   @Override
-  public ItemSettingsPreferenceRadioModel L(long id) {
-    super.L(id);
+  public ItemSettingsPreferenceRadioModel id(long id) {
+    super.id(id);
     return this;
   }
 
   @Override
   public ItemSettingsPreferenceRadioModel id(CharSequence key) {
-    super.M(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void X(com.airbnb.epoxy.i_2.a_2 holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // Super runs before the unbound listener.
-    super.X(holder);
+    super.unbind(holder);
     if (onUnboundListener_epoxyGeneratedModel != null) {
-      onUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void n(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener_epoxyGeneratedModel != null) {
-      // The bound listener runs before Y is called with the position and the during-bind message.
-      onBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      // The bound listener runs before validateStateHasNotChangedSinceAdded is called with the position and the during-bind message.
+      onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    Y("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u(com.airbnb.epoxy.w_2 parent, com.airbnb.epoxy.i_2.a_2 holder, int position) {
-    Y("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder parent, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -206,7 +206,7 @@ public class ItemSettingsPreferenceRadioModel extends com.airbnb.epoxy.i_2
       return false;
     }
     // Models that differ only in their click listener instance are equal, matching the rebind that
-    // m0 skips.
+    // the partial setDataBindingVariables skips.
     if ((onClick == null) != (that.onClick == null)) {
       return false;
     }

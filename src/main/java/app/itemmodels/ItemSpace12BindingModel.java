@@ -9,8 +9,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 import com.airbnb.epoxy.OnModelBoundListener;
 import com.airbnb.epoxy.OnModelUnboundListener;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 
 /**
  * Spacer row for item_space_12 with no data variables. Equality depends only on the base class and
@@ -21,9 +21,9 @@ public class ItemSpace12BindingModel extends DataBindingEpoxyModel implements Ge
 
   private OnModelUnboundListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_shown;
 
-  private m0_2<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_visibleMovedListener;
+  private OnModelVisibilityChangedListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_visibleMovedListener;
 
-  private l0_2<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_invisibleMovedListener;
+  private OnModelVisibilityStateChangedListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_invisibleMovedListener;
 
   @Override
   public boolean equals(Object o) {
@@ -66,22 +66,22 @@ public class ItemSpace12BindingModel extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public void X(DataBindingEpoxyModel.DataBindingHolder holder) {
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The base class unbinds first, then the unbound listener runs if set.
-    super.X(holder);
+    super.unbind(holder);
     if (_epoxyModelBuilder_shown != null) {
       _epoxyModelBuilder_shown.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void y(EpoxyController controller) {
-    super.y(controller);
-    super.z(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    super.addWithDebugValidation(controller);
   }
 
   @Override
-  protected int E() {
+  protected int getDefaultLayout() {
     return LayoutIds.item_space_12;
   }
 

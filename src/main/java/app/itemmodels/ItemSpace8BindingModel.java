@@ -3,82 +3,82 @@ package app.itemmodels;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
-import com.airbnb.epoxy.i0_2;
-import com.airbnb.epoxy.k0_2;
-import com.airbnb.epoxy.l0_2;
-import com.airbnb.epoxy.m0_2;
-import com.airbnb.epoxy.o_2;
-import com.airbnb.epoxy.t_2;
-import com.airbnb.epoxy.w_2;
-import com.airbnb.epoxy.x_2;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
 
 /**
  * Holds no data variables. equals and hashCode depend only on super and on which of the four
  * listeners are set.
  */
-public class ItemSpace8BindingModel extends DataBindingEpoxyModel implements x_2<DataBindingEpoxyModel.a_2>, ItemSpace8BindingModelBuilder {
-    private i0_2<ItemSpace8BindingModel, DataBindingEpoxyModel.a_2> onBindListener;
-    private k0_2<ItemSpace8BindingModel, DataBindingEpoxyModel.a_2> onUnbindListener;
-    private m0_2<ItemSpace8BindingModel, DataBindingEpoxyModel.a_2> onVisibilityChangedListener;
-    private l0_2<ItemSpace8BindingModel, DataBindingEpoxyModel.a_2> onVisibilityStateChangedListener;
+public class ItemSpace8BindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemSpace8BindingModelBuilder {
+    private OnModelBoundListener<ItemSpace8BindingModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
+    private OnModelUnboundListener<ItemSpace8BindingModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private OnModelVisibilityChangedListener<ItemSpace8BindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private OnModelVisibilityStateChangedListener<ItemSpace8BindingModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
 
     @Override
-    public ItemSpace8BindingModel L(long id) {
-        super.L(id);
+    public ItemSpace8BindingModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public ItemSpace8BindingModel setIdentifier(CharSequence identifier) {
-        super.M(identifier);
+        super.id(identifier);
         return this;
     }
 
     @Override
-    public void y(o_2 controller) {
-        // super.y runs before z with the same controller.
-        super.y(controller);
-        z(controller);
+    public void addTo(EpoxyController controller) {
+        // super.addTo runs before addWithDebugValidation with the same controller.
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         return LayoutIds.itemSpace8;
     }
 
     @Override
-    public void X(DataBindingEpoxyModel.a_2 holder) {
-        // super.X runs first, then the unbind listener if one is set.
-        super.X(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        // super.unbind runs first, then the unbind listener if one is set.
+        super.unbind(holder);
         if (onUnbindListener != null) {
-            onUnbindListener.a(this, holder);
+            onUnbindListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void u(w_2 parent, DataBindingEpoxyModel.a_2 holder, int position) {
-        Y("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder parent, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void n(DataBindingEpoxyModel.a_2 holder, int position) {
-        // The bind listener runs before Y is handed the position.
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        // The bind listener runs before validateStateHasNotChangedSinceAdded is handed the position.
         if (onBindListener != null) {
-            onBindListener.a(this, holder, position);
+            onBindListener.onModelBound(this, holder, position);
         }
-        Y("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    protected void l0(ViewDataBinding binding) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
     }
 
     // This model has no variables, so only a change of model type forces a full bind.
     @Override
-    protected void m0(ViewDataBinding binding, t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
         if (!(previousModel instanceof ItemSpace8BindingModel)) {
-            l0(binding);
+            setDataBindingVariables(binding);
             return;
         }
 

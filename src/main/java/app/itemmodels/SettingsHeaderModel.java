@@ -5,15 +5,15 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Epoxy data-binding model for a settings header row. Its only layout value is title.
  */
-public class SettingsHeaderModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>, HeaderModelSetters {
+public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, HeaderModelSetters {
 
-    private com.airbnb.epoxy.i0_2<SettingsHeaderModel, com.airbnb.epoxy.i_2.a_2> boundListener;
+    private com.airbnb.epoxy.OnModelBoundListener<SettingsHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-    private com.airbnb.epoxy.k0_2<SettingsHeaderModel, com.airbnb.epoxy.i_2.a_2> unboundListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<SettingsHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-    private com.airbnb.epoxy.l0_2<SettingsHeaderModel, com.airbnb.epoxy.i_2.a_2> visibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<SettingsHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-    private com.airbnb.epoxy.m0_2<SettingsHeaderModel, com.airbnb.epoxy.i_2.a_2> visibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<SettingsHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
     private String title;
 
@@ -55,61 +55,61 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.i_2 implements com.air
     }
 
     /**
-     * Throws if w returns false for title, which the message reads as the layout lacking that data
+     * Throws if setVariable returns false for title, which the message reads as the layout lacking that data
      * variable.
      */
     @Override
-    protected void l0(ViewDataBinding binding) {
-        if (!binding.w(BindingIds.title, title)) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(BindingIds.title, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     /**
-     * A previous model of another type gets a full l0. Otherwise title is rewritten only if it
-     * changed, and w's result is not checked here.
+     * A previous model of another type gets a full setDataBindingVariables. Otherwise title is rewritten only if it
+     * changed, and setVariable's result is not checked here.
      */
     @Override
-    protected void m0(ViewDataBinding binding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof SettingsHeaderModel)) {
-            l0(binding);
+            setDataBindingVariables(binding);
             return;
         }
         SettingsHeaderModel that = (SettingsHeaderModel) previousModel;
         if (title != null ? !title.equals(that.title) : that.title != null) {
-            binding.w(BindingIds.title, title);
+            binding.setVariable(BindingIds.title, title);
         }
     }
 
     /**
-     * super.X runs before the unbound listener.
+     * super.unbind runs before the unbound listener.
      */
     @Override
-    public void X(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.X(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     /**
-     * The bound listener runs first. Y is then called with this position and a message about
+     * The bound listener runs first. validateStateHasNotChangedSinceAdded is then called with this position and a message about
      * changes made during the bind call.
      */
     @Override
-    public void n(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        Y("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
-     * R() is called before the field changes. Returns this for chaining.
+     * onMutation() is called before the field changes. Returns this for chaining.
      */
     @Override
     public SettingsHeaderModel setTitle(String title) {
-        R();
+        onMutation();
         this.title = title;
         return this;
     }
@@ -126,34 +126,34 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.i_2 implements com.air
     }
 
     @Override
-    public void y(com.airbnb.epoxy.o_2 controller) {
-        super.y(controller);
-        z(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_settings_header;
     }
 
     @Override
-    public void u(com.airbnb.epoxy.w_2 viewHolder, com.airbnb.epoxy.i_2.a_2 object, int position) {
-        Y("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
     }
 
     @Override
-    public SettingsHeaderModel L(long id) {
-        super.L(id);
+    public SettingsHeaderModel id(long id) {
+        super.id(id);
         return this;
     }
 
     /**
-     * This overload forwards to M; the long overload goes through L.
+     * This overload forwards to id(CharSequence); the long overload goes through id(long).
      */
     @Override
     public SettingsHeaderModel id(CharSequence key) {
-        super.M(key);
+        super.id(key);
         return this;
     }
 }

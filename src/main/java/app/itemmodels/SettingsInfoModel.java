@@ -7,15 +7,15 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Data-binding model for an info row with title, summary, click listener and enabled flag.
  */
-public class SettingsInfoModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>, InfoModelSetters {
+public class SettingsInfoModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, InfoModelSetters {
 
-    private com.airbnb.epoxy.i0_2<SettingsInfoModel, com.airbnb.epoxy.i_2.a_2> boundListener;
+    private com.airbnb.epoxy.OnModelBoundListener<SettingsInfoModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-    private com.airbnb.epoxy.k0_2<SettingsInfoModel, com.airbnb.epoxy.i_2.a_2> unboundListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<SettingsInfoModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-    private com.airbnb.epoxy.l0_2<SettingsInfoModel, com.airbnb.epoxy.i_2.a_2> visibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<SettingsInfoModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-    private com.airbnb.epoxy.m0_2<SettingsInfoModel, com.airbnb.epoxy.i_2.a_2> visibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<SettingsInfoModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
     private String title;
 
@@ -69,77 +69,77 @@ public class SettingsInfoModel extends com.airbnb.epoxy.i_2 implements com.airbn
     }
 
     /**
-     * Checks run in order and stop at the first false from w. Fields after a failing one are not
+     * Checks run in order and stop at the first false from setVariable. Fields after a failing one are not
      * written. The binding names differ from the field names: clickListener goes to onClick and
      * enabled to isEnabled.
      */
     @Override
-    protected void l0(ViewDataBinding binding) {
-        if (!binding.w(BindingIds.title, title)) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(BindingIds.title, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.summary, summary)) {
+        if (!binding.setVariable(BindingIds.summary, summary)) {
             throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.onClick, clickListener)) {
+        if (!binding.setVariable(BindingIds.onClick, clickListener)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.isEnabled, enabled)) {
+        if (!binding.setVariable(BindingIds.isEnabled, enabled)) {
             throw new IllegalStateException("The attribute isEnabled was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     /**
-     * A previous model of another type gets a full l0. Otherwise each field is rewritten only when
+     * A previous model of another type gets a full setDataBindingVariables. Otherwise each field is rewritten only when
      * it differs. clickListener is rewritten only when it turns null or non-null, so a new
      * non-null listener keeps the old one bound.
      */
     @Override
-    protected void m0(ViewDataBinding binding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof SettingsInfoModel)) {
-            l0(binding);
+            setDataBindingVariables(binding);
             return;
         }
         SettingsInfoModel that = (SettingsInfoModel) previousModel;
         if (title != null ? !title.equals(that.title) : that.title != null) {
-            binding.w(BindingIds.title, title);
+            binding.setVariable(BindingIds.title, title);
         }
         if (summary != null ? !summary.equals(that.summary) : that.summary != null) {
-            binding.w(BindingIds.summary, summary);
+            binding.setVariable(BindingIds.summary, summary);
         }
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.w(BindingIds.onClick, clickListener);
+            binding.setVariable(BindingIds.onClick, clickListener);
         }
         if (enabled != null ? !enabled.equals(that.enabled) : that.enabled != null) {
-            binding.w(BindingIds.isEnabled, enabled);
+            binding.setVariable(BindingIds.isEnabled, enabled);
         }
     }
 
     @Override
-    public void X(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.X(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     /**
-     * The bound listener runs before Y.
+     * The bound listener runs before validateStateHasNotChangedSinceAdded.
      */
     @Override
-    public void n(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        Y("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     /**
-     * R() precedes every field write in these setters. Null is stored as given.
+     * onMutation() precedes every field write in these setters. Null is stored as given.
      */
     @Override
     public SettingsInfoModel setEnabled(Boolean enabled) {
-        R();
+        onMutation();
         this.enabled = enabled;
         return this;
     }
@@ -157,47 +157,47 @@ public class SettingsInfoModel extends com.airbnb.epoxy.i_2 implements com.airbn
 
     @Override
     public SettingsInfoModel setSummary(String summary) {
-        R();
+        onMutation();
         this.summary = summary;
         return this;
     }
 
     @Override
     public SettingsInfoModel setTitle(String title) {
-        R();
+        onMutation();
         this.title = title;
         return this;
     }
 
     /**
-     * super.y runs before z with the same controller.
+     * super.addTo runs before addWithDebugValidation with the same controller.
      */
     @Override
-    public void y(com.airbnb.epoxy.o_2 controller) {
-        super.y(controller);
-        z(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_settings_info;
     }
 
     @Override
-    public void u(com.airbnb.epoxy.w_2 viewHolder, com.airbnb.epoxy.i_2.a_2 object, int position) {
-        Y("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
     }
 
     @Override
-    public SettingsInfoModel L(long id) {
-        super.L(id);
+    public SettingsInfoModel id(long id) {
+        super.id(id);
         return this;
     }
 
     @Override
     public SettingsInfoModel id(CharSequence key) {
-        super.M(key);
+        super.id(key);
         return this;
     }
 }

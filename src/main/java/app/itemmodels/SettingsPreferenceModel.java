@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
  * Data-binding model for a preference row. Unlike the info row, it has a summaryVisible flag and
  * an onClick setter.
  */
-public class SettingsPreferenceModel extends com.airbnb.epoxy.i_2 implements com.airbnb.epoxy.x_2<com.airbnb.epoxy.i_2.a_2>, PreferenceModelSetters {
+public class SettingsPreferenceModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, PreferenceModelSetters {
 
-    private com.airbnb.epoxy.i0_2<SettingsPreferenceModel, com.airbnb.epoxy.i_2.a_2> boundListener;
+    private com.airbnb.epoxy.OnModelBoundListener<SettingsPreferenceModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-    private com.airbnb.epoxy.k0_2<SettingsPreferenceModel, com.airbnb.epoxy.i_2.a_2> unboundListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<SettingsPreferenceModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-    private com.airbnb.epoxy.l0_2<SettingsPreferenceModel, com.airbnb.epoxy.i_2.a_2> visibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<SettingsPreferenceModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-    private com.airbnb.epoxy.m0_2<SettingsPreferenceModel, com.airbnb.epoxy.i_2.a_2> visibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<SettingsPreferenceModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
     private String title;
 
@@ -73,80 +73,80 @@ public class SettingsPreferenceModel extends com.airbnb.epoxy.i_2 implements com
     }
 
     /**
-     * The first false from w throws, and later variables are left unwritten. The layout must
+     * The first false from setVariable throws, and later variables are left unwritten. The layout must
      * define title, summary, summaryVisible, onClick and isEnabled. clickListener and enabled are
      * bound under the names onClick and isEnabled.
      */
     @Override
-    protected void l0(ViewDataBinding binding) {
-        if (!binding.w(BindingIds.title, title)) {
+    protected void setDataBindingVariables(ViewDataBinding binding) {
+        if (!binding.setVariable(BindingIds.title, title)) {
             throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.summary, summary)) {
+        if (!binding.setVariable(BindingIds.summary, summary)) {
             throw new IllegalStateException("The attribute summary was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.summaryVisible, summaryVisible)) {
+        if (!binding.setVariable(BindingIds.summaryVisible, summaryVisible)) {
             throw new IllegalStateException("The attribute summaryVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.onClick, clickListener)) {
+        if (!binding.setVariable(BindingIds.onClick, clickListener)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!binding.w(BindingIds.isEnabled, enabled)) {
+        if (!binding.setVariable(BindingIds.isEnabled, enabled)) {
             throw new IllegalStateException("The attribute isEnabled was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     /**
-     * Any other model type triggers a full l0. Otherwise only changed fields are rewritten and w's
+     * Any other model type triggers a full setDataBindingVariables. Otherwise only changed fields are rewritten and setVariable's
      * result is ignored. clickListener counts as changed only on a null or non-null switch, so
      * replacing one listener with another leaves the old one bound.
      */
     @Override
-    protected void m0(ViewDataBinding binding, com.airbnb.epoxy.t_2 previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
         if (!(previousModel instanceof SettingsPreferenceModel)) {
-            l0(binding);
+            setDataBindingVariables(binding);
             return;
         }
         SettingsPreferenceModel that = (SettingsPreferenceModel) previousModel;
         if (title != null ? !title.equals(that.title) : that.title != null) {
-            binding.w(BindingIds.title, title);
+            binding.setVariable(BindingIds.title, title);
         }
         if (summary != null ? !summary.equals(that.summary) : that.summary != null) {
-            binding.w(BindingIds.summary, summary);
+            binding.setVariable(BindingIds.summary, summary);
         }
         if (summaryVisible != null ? !summaryVisible.equals(that.summaryVisible) : that.summaryVisible != null) {
-            binding.w(BindingIds.summaryVisible, summaryVisible);
+            binding.setVariable(BindingIds.summaryVisible, summaryVisible);
         }
         if ((clickListener == null) != (that.clickListener == null)) {
-            binding.w(BindingIds.onClick, clickListener);
+            binding.setVariable(BindingIds.onClick, clickListener);
         }
         if (enabled != null ? !enabled.equals(that.enabled) : that.enabled != null) {
-            binding.w(BindingIds.isEnabled, enabled);
+            binding.setVariable(BindingIds.isEnabled, enabled);
         }
     }
 
     @Override
-    public void X(com.airbnb.epoxy.i_2.a_2 holder) {
-        super.X(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (unboundListener != null) {
-            unboundListener.a(this, holder);
+            unboundListener.onModelUnbound(this, holder);
         }
     }
 
     /**
-     * The bound listener runs before Y.
+     * The bound listener runs before validateStateHasNotChangedSinceAdded.
      */
     @Override
-    public void n(com.airbnb.epoxy.i_2.a_2 holder, int position) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (boundListener != null) {
-            boundListener.a(this, holder, position);
+            boundListener.onModelBound(this, holder, position);
         }
-        Y("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
     public SettingsPreferenceModel setEnabled(Boolean enabled) {
-        R();
+        onMutation();
         this.enabled = enabled;
         return this;
     }
@@ -164,68 +164,68 @@ public class SettingsPreferenceModel extends com.airbnb.epoxy.i_2 implements com
     }
 
     /**
-     * Each setter calls R() before writing its field and returns this. Null is stored unchanged.
+     * Each setter calls onMutation() before writing its field and returns this. Null is stored unchanged.
      */
     @Override
     public SettingsPreferenceModel setOnClick(View.OnClickListener clickListener) {
-        R();
+        onMutation();
         this.clickListener = clickListener;
         return this;
     }
 
     @Override
     public SettingsPreferenceModel setSummary(String summary) {
-        R();
+        onMutation();
         this.summary = summary;
         return this;
     }
 
     @Override
     public SettingsPreferenceModel setSummaryVisible(Boolean summaryVisible) {
-        R();
+        onMutation();
         this.summaryVisible = summaryVisible;
         return this;
     }
 
     @Override
     public SettingsPreferenceModel setTitle(String title) {
-        R();
+        onMutation();
         this.title = title;
         return this;
     }
 
     /**
-     * super.y runs before z with the same controller.
+     * super.addTo runs before addWithDebugValidation with the same controller.
      */
     @Override
-    public void y(com.airbnb.epoxy.o_2 controller) {
-        super.y(controller);
-        z(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    protected int E() {
+    protected int getDefaultLayout() {
         return LayoutIds.item_settings_preference;
     }
 
     @Override
-    public void u(com.airbnb.epoxy.w_2 viewHolder, com.airbnb.epoxy.i_2.a_2 object, int position) {
-        Y("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
 
     }
 
     @Override
-    public SettingsPreferenceModel L(long id) {
-        super.L(id);
+    public SettingsPreferenceModel id(long id) {
+        super.id(id);
         return this;
     }
 
     /**
-     * This overload goes through M; the long overload goes through L.
+     * This overload goes through id(CharSequence); the long overload goes through id(long).
      */
     @Override
     public SettingsPreferenceModel id(CharSequence key) {
-        super.M(key);
+        super.id(key);
         return this;
     }
 }

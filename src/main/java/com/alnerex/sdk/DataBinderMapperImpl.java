@@ -9,32 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.CardBindingImpl;
 import app.binding.CardItemBindingImpl;
-import app.binding.EpoxyLayoutItemDataSourceBinding;
-import app.binding.EpoxyLayoutItemDataSourceHeaderElektroBinding;
 import app.binding.EpoxyLayoutItemDataSourceHintBinding;
-import app.binding.EpoxyLayoutItemDialogDataSourceHeaderBinding;
 import app.binding.EpoxyLayoutItemDialogDataSourceSingleBinding;
 import app.binding.EpoxyLayoutItemDialogDataSourceSingleNoDetailsBinding;
 import app.binding.EpoxyLayoutItemFilterBinding;
 import app.binding.EpoxyLayoutItemFilterMenuBinding;
-import app.binding.EpoxyLayoutItemGalleryBinding;
-import app.binding.EpoxyLayoutItemInfo2ColumnBinding;
-import app.binding.EpoxyLayoutItemInfo2ColumnBinding30;
-import app.binding.EpoxyLayoutItemInfoImageFixedHeightBinding;
-import app.binding.EpoxyLayoutItemInfoImageHeight100Binding;
-import app.binding.EpoxyLayoutItemInfoImageHeight100X2Binding;
-import app.binding.EpoxyLayoutItemInfoImageHeight140Binding;
-import app.binding.EpoxyLayoutItemInfoImageHeight60Binding;
-import app.binding.EpoxyLayoutItemInfoListBinding;
-import app.binding.EpoxyLayoutItemInfoNavigateNextBinding;
-import app.binding.EpoxyLayoutItemInfoNavigatePrevBinding;
-import app.binding.EpoxyLayoutItemInfoRowShortSeparatorBinding;
-import app.binding.EpoxyLayoutItemInfoRowWideSeparatorBinding;
-import app.binding.EpoxyLayoutItemMainDataSourceWideBinding;
-import app.binding.EpoxyLayoutItemMainInfoBinding;
-import app.binding.EpoxyLayoutItemMainSmallBinding;
-import app.binding.EpoxyLayoutItemPddInfoListBinding;
-import app.binding.EpoxyLayoutItemSectionedHeaderBinding;
 import app.binding.EpoxyLayoutItemSeparatorBinding;
 import app.binding.EpoxyLayoutItemSettingsHeaderBinding;
 import app.binding.EpoxyLayoutItemSettingsInfoBinding;
@@ -42,7 +21,6 @@ import app.binding.EpoxyLayoutItemSettingsPreferenceBinding;
 import app.binding.EpoxyLayoutItemSettingsPreferenceCheckboxBinding;
 import app.binding.EpoxyLayoutItemSpace12Binding;
 import app.binding.EpoxyLayoutItemSpace8Binding;
-import app.binding.EpoxyLayoutItemSpacerBinding;
 import app.binding.EpoxyLayoutItemTopicBinding;
 import app.binding.HeaderRowBindingImpl;
 import app.binding.IconTextBindingImpl;
@@ -66,7 +44,8 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Local indices run from 1 to 46, with no gaps and no repeats. They must stay above zero:
+     * Local indices run from 1 to 46 with no repeats; only the layouts the app has are in the
+     * table below. They must stay above zero:
      * SparseIntArray.get returns 0 for a key it does not hold, and getDataBinder reads 0 as "not
      * one of ours". A constant set to 0 would make its layout look unknown, and the mapper would
      * return null for it.
@@ -174,38 +153,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // SparseIntArray grows past that on its own.
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_CATALOG_LIST, LAYOUT_EPOXYLAYOUTITEMCATALOGLIST);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_DATA_GROUP, LAYOUT_EPOXYLAYOUTITEMDATAGROUP);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_DATA_SOURCE, LAYOUT_EPOXYLAYOUTITEMDATASOURCE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_DATA_SOURCE_HEADER_ELEKTRO, LAYOUT_EPOXYLAYOUTITEMDATASOURCEHEADERELEKTRO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_DATA_SOURCE_HINT, LAYOUT_EPOXYLAYOUTITEMDATASOURCEHINT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_DIALOG_DATA_SOURCE_HEADER, LAYOUT_EPOXYLAYOUTITEMDIALOGDATASOURCEHEADER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_DIALOG_DATA_SOURCE_SINGLE, LAYOUT_EPOXYLAYOUTITEMDIALOGDATASOURCESINGLE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_DIALOG_DATA_SOURCE_SINGLE_NO_DETAILS, LAYOUT_EPOXYLAYOUTITEMDIALOGDATASOURCESINGLENODETAILS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_FILTER, LAYOUT_EPOXYLAYOUTITEMFILTER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_FILTER_MENU, LAYOUT_EPOXYLAYOUTITEMFILTERMENU);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_GALLERY, LAYOUT_EPOXYLAYOUTITEMGALLERY);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_2_COLUMN, LAYOUT_EPOXYLAYOUTITEMINFO2COLUMN);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_2_COLUMN_30, LAYOUT_EPOXYLAYOUTITEMINFO2COLUMN30);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_3_COLUMN, LAYOUT_EPOXYLAYOUTITEMINFO3COLUMN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_BLUE_BLOCK, LAYOUT_EPOXYLAYOUTITEMINFOBLUEBLOCK);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_CHAPTER, LAYOUT_EPOXYLAYOUTITEMINFOCHAPTER);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_IMAGE_FIXED_HEIGHT, LAYOUT_EPOXYLAYOUTITEMINFOIMAGEFIXEDHEIGHT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_IMAGE_HEIGHT_100, LAYOUT_EPOXYLAYOUTITEMINFOIMAGEHEIGHT100);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_IMAGE_HEIGHT_100_X2, LAYOUT_EPOXYLAYOUTITEMINFOIMAGEHEIGHT100X2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_IMAGE_HEIGHT_140, LAYOUT_EPOXYLAYOUTITEMINFOIMAGEHEIGHT140);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_IMAGE_HEIGHT_60, LAYOUT_EPOXYLAYOUTITEMINFOIMAGEHEIGHT60);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_LIST, LAYOUT_EPOXYLAYOUTITEMINFOLIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_NAVIGATE_NEXT, LAYOUT_EPOXYLAYOUTITEMINFONAVIGATENEXT);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_NAVIGATE_PREV, LAYOUT_EPOXYLAYOUTITEMINFONAVIGATEPREV);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_ROW_SHORT_SEPARATOR, LAYOUT_EPOXYLAYOUTITEMINFOROWSHORTSEPARATOR);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_ROW_WIDE_SEPARATOR, LAYOUT_EPOXYLAYOUTITEMINFOROWWIDESEPARATOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_INFO_TEXT, LAYOUT_EPOXYLAYOUTITEMINFOTEXT);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_MAIN, LAYOUT_EPOXYLAYOUTITEMMAIN);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_MAIN_DATA_SOURCE_SINGLE, LAYOUT_EPOXYLAYOUTITEMMAINDATASOURCESINGLE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_MAIN_DATA_SOURCE_WIDE, LAYOUT_EPOXYLAYOUTITEMMAINDATASOURCEWIDE);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_MAIN_INFO, LAYOUT_EPOXYLAYOUTITEMMAININFO);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_MAIN_SMALL, LAYOUT_EPOXYLAYOUTITEMMAINSMALL);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_PDD_INFO_LIST, LAYOUT_EPOXYLAYOUTITEMPDDINFOLIST);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_SECTIONED_HEADER, LAYOUT_EPOXYLAYOUTITEMSECTIONEDHEADER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_SEPARATOR, LAYOUT_EPOXYLAYOUTITEMSEPARATOR);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_SETTINGS_HEADER, LAYOUT_EPOXYLAYOUTITEMSETTINGSHEADER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_SETTINGS_INFO, LAYOUT_EPOXYLAYOUTITEMSETTINGSINFO);
@@ -216,7 +174,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_SPACE_10, LAYOUT_EPOXYLAYOUTITEMSPACE10);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_SPACE_12, LAYOUT_EPOXYLAYOUTITEMSPACE12);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_SPACE_8, LAYOUT_EPOXYLAYOUTITEMSPACE8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_SPACER, LAYOUT_EPOXYLAYOUTITEMSPACER);
         INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.EPOXY_LAYOUT_ITEM_TOPIC, LAYOUT_EPOXYLAYOUTITEMTOPIC);
     }
 
@@ -258,7 +215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if(tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            // There is no default branch. Each local index from 1 to 46 has a case, and every case
+            // There is no default branch. Each local index in the table has a case, and every case
             // either returns or throws. If a constant were added without a case, the lookup would
             // succeed, the switch would do nothing, and the method would return null.
             switch(localizedLayoutId) {
@@ -285,29 +242,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for epoxy_layout_item_data_group is invalid. Received: " + tag);
                 }
-                case  LAYOUT_EPOXYLAYOUTITEMDATASOURCE: {
-                    if ("layout/epoxy_layout_item_data_source_0".equals(tag)) {
-                        return new EpoxyLayoutItemDataSourceBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_data_source is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMDATASOURCEHEADERELEKTRO: {
-                    if ("layout/epoxy_layout_item_data_source_header_elektro_0".equals(tag)) {
-                        return new EpoxyLayoutItemDataSourceHeaderElektroBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_data_source_header_elektro is invalid. Received: " + tag);
-                }
                 case  LAYOUT_EPOXYLAYOUTITEMDATASOURCEHINT: {
                     if ("layout/epoxy_layout_item_data_source_hint_0".equals(tag)) {
                         return new EpoxyLayoutItemDataSourceHintBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for epoxy_layout_item_data_source_hint is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMDIALOGDATASOURCEHEADER: {
-                    if ("layout/epoxy_layout_item_dialog_data_source_header_0".equals(tag)) {
-                        return new EpoxyLayoutItemDialogDataSourceHeaderBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_dialog_data_source_header is invalid. Received: " + tag);
                 }
                 case  LAYOUT_EPOXYLAYOUTITEMDIALOGDATASOURCESINGLE: {
                     if ("layout/epoxy_layout_item_dialog_data_source_single_0".equals(tag)) {
@@ -333,26 +272,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for epoxy_layout_item_filter_menu is invalid. Received: " + tag);
                 }
-                case  LAYOUT_EPOXYLAYOUTITEMGALLERY: {
-                    if ("layout/epoxy_layout_item_gallery_0".equals(tag)) {
-                        return new EpoxyLayoutItemGalleryBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_gallery is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMINFO2COLUMN: {
-                    if ("layout/epoxy_layout_item_info_2_column_0".equals(tag)) {
-                        return new EpoxyLayoutItemInfo2ColumnBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_info_2_column is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMINFO2COLUMN30: {
-                    if ("layout/epoxy_layout_item_info_2_column_30_0".equals(tag)) {
-                        // The class name ends in "30" after "Binding", unlike the layout name. The
-                        // import and this line must keep that form.
-                        return new EpoxyLayoutItemInfo2ColumnBinding30(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_info_2_column_30 is invalid. Received: " + tag);
-                }
                 case  LAYOUT_EPOXYLAYOUTITEMINFO3COLUMN: {
                     if ("layout/epoxy_layout_item_info_3_column_0".equals(tag)) {
                         // This three-column layout is bound with PriceSummaryBindingImpl.
@@ -374,66 +293,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for epoxy_layout_item_info_chapter is invalid. Received: " + tag);
                 }
-                case  LAYOUT_EPOXYLAYOUTITEMINFOIMAGEFIXEDHEIGHT: {
-                    if ("layout/epoxy_layout_item_info_image_fixed_height_0".equals(tag)) {
-                        return new EpoxyLayoutItemInfoImageFixedHeightBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_info_image_fixed_height is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMINFOIMAGEHEIGHT100: {
-                    if ("layout/epoxy_layout_item_info_image_height_100_0".equals(tag)) {
-                        return new EpoxyLayoutItemInfoImageHeight100Binding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_info_image_height_100 is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMINFOIMAGEHEIGHT100X2: {
-                    if ("layout/epoxy_layout_item_info_image_height_100_x2_0".equals(tag)) {
-                        return new EpoxyLayoutItemInfoImageHeight100X2Binding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_info_image_height_100_x2 is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMINFOIMAGEHEIGHT140: {
-                    if ("layout/epoxy_layout_item_info_image_height_140_0".equals(tag)) {
-                        return new EpoxyLayoutItemInfoImageHeight140Binding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_info_image_height_140 is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMINFOIMAGEHEIGHT60: {
-                    if ("layout/epoxy_layout_item_info_image_height_60_0".equals(tag)) {
-                        return new EpoxyLayoutItemInfoImageHeight60Binding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_info_image_height_60 is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMINFOLIST: {
-                    if ("layout/epoxy_layout_item_info_list_0".equals(tag)) {
-                        return new EpoxyLayoutItemInfoListBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_info_list is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMINFONAVIGATENEXT: {
-                    if ("layout/epoxy_layout_item_info_navigate_next_0".equals(tag)) {
-                        return new EpoxyLayoutItemInfoNavigateNextBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_info_navigate_next is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMINFONAVIGATEPREV: {
-                    if ("layout/epoxy_layout_item_info_navigate_prev_0".equals(tag)) {
-                        return new EpoxyLayoutItemInfoNavigatePrevBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_info_navigate_prev is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMINFOROWSHORTSEPARATOR: {
-                    if ("layout/epoxy_layout_item_info_row_short_separator_0".equals(tag)) {
-                        return new EpoxyLayoutItemInfoRowShortSeparatorBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_info_row_short_separator is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMINFOROWWIDESEPARATOR: {
-                    if ("layout/epoxy_layout_item_info_row_wide_separator_0".equals(tag)) {
-                        return new EpoxyLayoutItemInfoRowWideSeparatorBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_info_row_wide_separator is invalid. Received: " + tag);
-                }
                 case  LAYOUT_EPOXYLAYOUTITEMINFOTEXT: {
                     if ("layout/epoxy_layout_item_info_text_0".equals(tag)) {
                         // This layout is bound with SingleTextBindingImpl.
@@ -454,36 +313,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new TextCardBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for epoxy_layout_item_main_data_source_single is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMMAINDATASOURCEWIDE: {
-                    if ("layout/epoxy_layout_item_main_data_source_wide_0".equals(tag)) {
-                        return new EpoxyLayoutItemMainDataSourceWideBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_main_data_source_wide is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMMAININFO: {
-                    if ("layout/epoxy_layout_item_main_info_0".equals(tag)) {
-                        return new EpoxyLayoutItemMainInfoBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_main_info is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMMAINSMALL: {
-                    if ("layout/epoxy_layout_item_main_small_0".equals(tag)) {
-                        return new EpoxyLayoutItemMainSmallBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_main_small is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMPDDINFOLIST: {
-                    if ("layout/epoxy_layout_item_pdd_info_list_0".equals(tag)) {
-                        return new EpoxyLayoutItemPddInfoListBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_pdd_info_list is invalid. Received: " + tag);
-                }
-                case  LAYOUT_EPOXYLAYOUTITEMSECTIONEDHEADER: {
-                    if ("layout/epoxy_layout_item_sectioned_header_0".equals(tag)) {
-                        return new EpoxyLayoutItemSectionedHeaderBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_sectioned_header is invalid. Received: " + tag);
                 }
                 case  LAYOUT_EPOXYLAYOUTITEMSEPARATOR: {
                     if ("layout/epoxy_layout_item_separator_0".equals(tag)) {
@@ -552,12 +381,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for epoxy_layout_item_space_8 is invalid. Received: " + tag);
                 }
-                case  LAYOUT_EPOXYLAYOUTITEMSPACER: {
-                    if ("layout/epoxy_layout_item_spacer_0".equals(tag)) {
-                        return new EpoxyLayoutItemSpacerBinding(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for epoxy_layout_item_spacer is invalid. Received: " + tag);
-                }
                 case  LAYOUT_EPOXYLAYOUTITEMTOPIC: {
                     if ("layout/epoxy_layout_item_topic_0".equals(tag)) {
                         return new EpoxyLayoutItemTopicBinding(bindingComponent, view);
@@ -568,6 +391,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Reached only for ids the table does not hold, or for an index with no case. Callers get
         // null rather than an exception, which leaves room for the dependency mappers.
+        return null;
+    }
+
+    /**
+     * Gives the layout id for a root tag "layout/<name>_0", or 0 for a layout not in the table.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        try {
+            int id = com.alnerex.gunexam.R.layout.class.getField(tag.substring(7, tag.length() - 2)).getInt(null);
+            return INTERNAL_LAYOUT_ID_LOOKUP.get(id) > 0 ? id : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Gives the name of a variable id of BindingIds, or null.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        for (java.lang.reflect.Field field : app.itemmodels.BindingIds.class.getFields()) {
+            try {
+                if (field.getInt(null) == localId) {
+                    return field.getName();
+                }
+            } catch (IllegalAccessException e) {
+                return null;
+            }
+        }
         return null;
     }
 
