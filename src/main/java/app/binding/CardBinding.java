@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import text.SpanTextBuilder;
 
 /**
  * Like SingleTextBinding, but the root ConstraintLayout is exposed as a public field instead of
@@ -21,7 +20,7 @@ public abstract class CardBinding extends ViewDataBinding {
         this.labelView = labelView;
     }
 
-    protected SpanTextBuilder value;
+    protected CharSequence value;
 
     public final ConstraintLayout rootLayout;
 

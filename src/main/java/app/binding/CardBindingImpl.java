@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import text.SpanTextBuilder;
 
 /**
  * Bits: 1 is value and 2 is the full refresh. Mask 3 covers both, so either one rebinds labelView.
@@ -22,7 +21,7 @@ public class CardBindingImpl extends CardBinding {
 
     private static final SparseIntArray viewIdMap = null;
 
-    public void setValue(SpanTextBuilder value) {
+    public void setValue(CharSequence value) {
         this.value = value;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -41,7 +40,7 @@ public class CardBindingImpl extends CardBinding {
             dirtyFlags = 0;
         }
 
-        SpanTextBuilder value = this.value;
+        CharSequence value = this.value;
 
         long mask = flags & 3;
 
@@ -66,7 +65,7 @@ public class CardBindingImpl extends CardBinding {
     public boolean setVariable(int variableId, Object value) {
         boolean matched;
         if (app.itemmodels.BindingIds.text == variableId) {
-            setValue((SpanTextBuilder) value);
+            setValue((CharSequence) value);
             matched = true;
         } else {
             matched = false;

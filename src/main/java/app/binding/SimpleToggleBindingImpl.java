@@ -130,22 +130,22 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.visible == variableId) {
+        if (BindingIds.isDropDown == variableId) {
             setVisible((java.lang.Boolean) variable);
         }
-        else if (BindingIds.enabled == variableId) {
+        else if (BindingIds.isEnabled == variableId) {
             setEnabled((java.lang.Boolean) variable);
         }
         else if (BindingIds.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (BindingIds.label == variableId) {
+        else if (BindingIds.summary == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (BindingIds.clickListener == variableId) {
+        else if (BindingIds.onClick == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (BindingIds.checked == variableId) {
+        else if (BindingIds.summaryVisible == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
         else {
@@ -195,7 +195,7 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
         super.requestRebind();
     }
     /**
-     * Only stores the field. h does not read mVisible, so no dirty bit is needed.
+     * Only stores the field. executeBindings does not read mVisible, so no dirty bit is needed.
      */
     public void setVisible(@Nullable java.lang.Boolean Visible) {
         this.mVisible = Visible;

@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import text.SpanTextBuilder;
 
 /**
  * Binding for a layout with one text view; value is written through setValue and shown in
@@ -19,7 +18,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
         this.labelView = labelView;
     }
 
-    protected SpanTextBuilder value;
+    protected CharSequence value;
 
     public final TextView labelView;
 }

@@ -191,17 +191,17 @@ public class ToggleOptionBindingImpl extends ToggleOptionBinding {
     @Override
     public boolean setVariable(int bindingId, Object value) {
         // A value of the wrong type throws ClassCastException; an unknown id returns false.
-        if (app.itemmodels.BindingIds.enabled == bindingId) {
+        if (app.itemmodels.BindingIds.isEnabled == bindingId) {
             setEnabledState((Boolean) value);
         } else if (app.itemmodels.BindingIds.title == bindingId) {
             setTitle((String) value);
-        } else if (app.itemmodels.BindingIds.subtitle == bindingId) {
+        } else if (app.itemmodels.BindingIds.summary == bindingId) {
             setSubtitle((String) value);
-        } else if (app.itemmodels.BindingIds.clickListener == bindingId) {
+        } else if (app.itemmodels.BindingIds.onClick == bindingId) {
             setClickListener((View.OnClickListener) value);
-        } else if (app.itemmodels.BindingIds.visible == bindingId) {
+        } else if (app.itemmodels.BindingIds.isChecked == bindingId) {
             setVisible((Boolean) value);
-        } else if (app.itemmodels.BindingIds.checked == bindingId) {
+        } else if (app.itemmodels.BindingIds.summaryVisible == bindingId) {
             setChecked((Boolean) value);
         } else {
             return false;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
  * only by whether they are set.
  */
 public class ItemDataSourceHintModel extends com.airbnb.epoxy.DataBindingEpoxyModel
-        implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ItemDataSourceHintBindingModelBuilder {
+        implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, SubtitleModelSetters {
 
   private com.airbnb.epoxy.OnModelBoundListener<ItemDataSourceHintModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
   private com.airbnb.epoxy.OnModelUnboundListener<ItemDataSourceHintModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;

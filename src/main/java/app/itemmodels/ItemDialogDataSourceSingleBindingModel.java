@@ -22,7 +22,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 public class ItemDialogDataSourceSingleBindingModel
     extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
-        ItemSettingsSummaryModelBuilder {
+        ItemDialogDataSourceSingleBindingModelBuilder {
   private OnModelBoundListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_hidden;
 
   private OnModelUnboundListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_shown;

@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy row model for the item_info_chapter layout. Its values are copied into the layout's
  * data-binding variables on bind, and every setter returns this for chaining.
  */
-public class ItemInfoChapterBindingModel extends DataBindingEpoxyModel implements ItemInfoChapterBindingModelBuilder, GeneratedModel<DataBindingHolder> {
+public class ItemInfoChapterBindingModel extends DataBindingEpoxyModel implements ItemCheckableBindingModelBuilder, GeneratedModel<DataBindingHolder> {
   private OnModelBoundListener<ItemInfoChapterBindingModel, DataBindingHolder> onModelBoundListener;
   private OnModelUnboundListener<ItemInfoChapterBindingModel, DataBindingHolder> onModelUnboundListener;
   private OnModelVisibilityStateChangedListener<ItemInfoChapterBindingModel, DataBindingHolder> onModelVisibilityStateChangedListener;
@@ -98,7 +98,7 @@ public class ItemInfoChapterBindingModel extends DataBindingEpoxyModel implement
   }
 
   @Override
-  public ItemInfoChapterBindingModel setSummaryVisible(Boolean summaryVisible) {
+  public ItemInfoChapterBindingModel setIsChecked(Boolean summaryVisible) {
     onMutation();
     this.summaryVisible = summaryVisible;
     return this;

@@ -1,6 +1,6 @@
 package app.itemmodels;
 
-import i3.SpanTextBuilder;
+import app.spans.SpanTextBuilder;
 
 public interface ItemInfoTextBindingModelBuilder {
 

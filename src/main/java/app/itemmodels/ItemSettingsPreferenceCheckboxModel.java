@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * and hashCode only by whether they are set, never by which instance.
  */
 public class ItemSettingsPreferenceCheckboxModel extends com.airbnb.epoxy.DataBindingEpoxyModel
-        implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ItemSettingsPreferenceCheckboxModelBuilder {
+        implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, PreferenceModelSettersWithFlag {
 
   private com.airbnb.epoxy.OnModelBoundListener<ItemSettingsPreferenceCheckboxModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBoundListener_epoxyGeneratedModel;
   private com.airbnb.epoxy.OnModelUnboundListener<ItemSettingsPreferenceCheckboxModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnboundListener_epoxyGeneratedModel;
@@ -85,21 +85,21 @@ public class ItemSettingsPreferenceCheckboxModel extends com.airbnb.epoxy.DataBi
   }
 
   @Override
-  public ItemSettingsPreferenceCheckboxModel title(String title) {
+  public ItemSettingsPreferenceCheckboxModel setTitle(String title) {
     onMutation();
     this.title = title;
     return this;
   }
 
   @Override
-  public ItemSettingsPreferenceCheckboxModel summary(String summary) {
+  public ItemSettingsPreferenceCheckboxModel setSummary(String summary) {
     onMutation();
     this.summary = summary;
     return this;
   }
 
   @Override
-  public ItemSettingsPreferenceCheckboxModel onClick(View.OnClickListener onClick) {
+  public ItemSettingsPreferenceCheckboxModel setOnClick(View.OnClickListener onClick) {
     onMutation();
     this.onClick = onClick;
     return this;
@@ -123,7 +123,7 @@ public class ItemSettingsPreferenceCheckboxModel extends com.airbnb.epoxy.DataBi
   }
 
   @Override
-  public ItemSettingsPreferenceCheckboxModel summaryVisible(Boolean summaryVisible) {
+  public ItemSettingsPreferenceCheckboxModel setSummaryVisible(Boolean summaryVisible) {
     onMutation();
     this.summaryVisible = summaryVisible;
     return this;

@@ -74,7 +74,7 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel implements Item
   }
 
   @Override
-  public ItemTopicBindingModel setIdentifier(final CharSequence key) {
+  public ItemTopicBindingModel id(final CharSequence key) {
     super.id(key);
     return this;
   }
@@ -85,7 +85,7 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel implements Item
   }
 
   @Override
-  public ItemTopicBindingModel setText(String text) {
+  public ItemTopicBindingModel text(String text) {
     // onMutation must come before the assignment so a change to an added model is caught before
     // the field is written. All the setters follow this order.
     onMutation();
@@ -94,49 +94,49 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel implements Item
   }
 
   @Override
-  public ItemTopicBindingModel setLabel(String prefix) {
+  public ItemTopicBindingModel label(String prefix) {
     onMutation();
     this.prefix = prefix;
     return this;
   }
 
   @Override
-  public ItemTopicBindingModel setPrefixVisible(Boolean prefixVisible) {
+  public ItemTopicBindingModel isSelected(Boolean prefixVisible) {
     onMutation();
     this.prefixVisible = prefixVisible;
     return this;
   }
 
   @Override
-  public ItemTopicBindingModel setSubtitle(String summary) {
+  public ItemTopicBindingModel subtitle(String summary) {
     onMutation();
     this.summary = summary;
     return this;
   }
 
   @Override
-  public ItemTopicBindingModel setSummaryVisible(Boolean summaryVisible) {
+  public ItemTopicBindingModel isChecked(Boolean summaryVisible) {
     onMutation();
     this.summaryVisible = summaryVisible;
     return this;
   }
 
   @Override
-  public ItemTopicBindingModel setProgressPercent(Integer progressPercent) {
+  public ItemTopicBindingModel iconResId(Integer progressPercent) {
     onMutation();
     this.progressPercent = progressPercent;
     return this;
   }
 
   @Override
-  public ItemTopicBindingModel setIsProgressVisible(Boolean isProgressVisible) {
+  public ItemTopicBindingModel isEnabled(Boolean isProgressVisible) {
     onMutation();
     this.isProgressVisible = isProgressVisible;
     return this;
   }
 
   @Override
-  public ItemTopicBindingModel setOnClick(View.OnClickListener onClick) {
+  public ItemTopicBindingModel onClick(View.OnClickListener onClick) {
     onMutation();
     this.onClick = onClick;
     return this;

@@ -26,13 +26,13 @@ public class StoreRatingPrompt {
         if (currentLaunchCount <= 6) {
             return;
         }
-        new i4.b_2(activity)
-                .q(StringIds.rateDialogTitle)
-                .f(StringIds.rateDialogMessage)
-                .m(StringIds.rateDialogRate, (dialog, which) -> onRateClicked(feedbackPrefs, activity, dialog, which))
-                .i(StringIds.rateDialogLater, (dialog, which) -> onLaterClicked(feedbackPrefs, dialog, which))
-                .F(StringIds.rateDialogNever, (dialog, which) -> onNeverClicked(feedbackPrefs, dialog, which))
-                .t();
+        new com.google.android.material.dialog.MaterialAlertDialogBuilder(activity)
+                .setTitle(StringIds.rateDialogTitle)
+                .setMessage(StringIds.rateDialogMessage)
+                .setPositiveButton(StringIds.rateDialogRate, (dialog, which) -> onRateClicked(feedbackPrefs, activity, dialog, which))
+                .setNeutralButton(StringIds.rateDialogLater, (dialog, which) -> onLaterClicked(feedbackPrefs, dialog, which))
+                .setNegativeButton(StringIds.rateDialogNever, (dialog, which) -> onNeverClicked(feedbackPrefs, dialog, which))
+                .show();
     }
 
     private static Intent buildStoreIntent(String storeString) {
@@ -73,10 +73,10 @@ public class StoreRatingPrompt {
     }
 
     private static void onLaterClicked(FeedbackPrefs feedbackPrefs, DialogInterface dialogInterface, int id) {
-        feedbackPrefs.setFeedbackDone(true);
+        feedbackPrefs.setLaunchCount(0);
     }
 
     private static void onNeverClicked(FeedbackPrefs feedbackPrefs, DialogInterface dialogInterface, int id) {
-        feedbackPrefs.setLaunchCount(0);
+        feedbackPrefs.setFeedbackDone(true);
     }
 }

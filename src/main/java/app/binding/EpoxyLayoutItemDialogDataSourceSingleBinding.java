@@ -1,0 +1,205 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.itemmodels.BindingIds;
+
+/**
+ * Binds epoxy_layout_item_dialog_data_source_single. A data-source row: title, summary, code, version and a check mark on the chosen source.
+ */
+public class EpoxyLayoutItemDialogDataSourceSingleBinding extends ViewDataBinding {
+
+    /**
+     * One bit per variable in the order of setVariable, and 0x80L for a full refresh.
+     */
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final android.widget.TextView titleView;
+    @NonNull
+    public final android.widget.TextView summaryView;
+    @NonNull
+    public final android.widget.TextView codeView;
+    @NonNull
+    public final android.widget.TextView versionView;
+    @NonNull
+    public final android.widget.RadioButton checkView;
+    @Nullable
+    private java.lang.String mText;
+    @Nullable
+    private java.lang.String mSummary;
+    @Nullable
+    private java.lang.Boolean mSummaryVisible;
+    @Nullable
+    private java.lang.String mCodeText;
+    @Nullable
+    private java.lang.String mVersionText;
+    @Nullable
+    private java.lang.Boolean mIsChecked;
+    @Nullable
+    private View.OnClickListener mOnClick;
+
+    public EpoxyLayoutItemDialogDataSourceSingleBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
+    }
+    private EpoxyLayoutItemDialogDataSourceSingleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.titleView = (android.widget.TextView) bindings[1];
+        this.titleView.setTag(null);
+        this.summaryView = (android.widget.TextView) bindings[2];
+        this.summaryView.setTag(null);
+        this.codeView = (android.widget.TextView) bindings[3];
+        this.codeView.setTag(null);
+        this.versionView = (android.widget.TextView) bindings[4];
+        this.versionView.setTag(null);
+        this.checkView = (android.widget.RadioButton) bindings[5];
+        this.checkView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x80L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BindingIds.text == variableId) {
+            setText((java.lang.String) variable);
+        }
+        else if (BindingIds.summary == variableId) {
+            setSummary((java.lang.String) variable);
+        }
+        else if (BindingIds.summaryVisible == variableId) {
+            setSummaryVisible((java.lang.Boolean) variable);
+        }
+        else if (BindingIds.codeText == variableId) {
+            setCodeText((java.lang.String) variable);
+        }
+        else if (BindingIds.versionText == variableId) {
+            setVersionText((java.lang.String) variable);
+        }
+        else if (BindingIds.isChecked == variableId) {
+            setIsChecked((java.lang.Boolean) variable);
+        }
+        else if (BindingIds.onClick == variableId) {
+            setOnClick((View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setText(@Nullable java.lang.String text) {
+        this.mText = text;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BindingIds.text);
+        super.requestRebind();
+    }
+    public void setSummary(@Nullable java.lang.String summary) {
+        this.mSummary = summary;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BindingIds.summary);
+        super.requestRebind();
+    }
+    public void setSummaryVisible(@Nullable java.lang.Boolean summaryVisible) {
+        this.mSummaryVisible = summaryVisible;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BindingIds.summaryVisible);
+        super.requestRebind();
+    }
+    public void setCodeText(@Nullable java.lang.String codeText) {
+        this.mCodeText = codeText;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(BindingIds.codeText);
+        super.requestRebind();
+    }
+    public void setVersionText(@Nullable java.lang.String versionText) {
+        this.mVersionText = versionText;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(BindingIds.versionText);
+        super.requestRebind();
+    }
+    public void setIsChecked(@Nullable java.lang.Boolean isChecked) {
+        this.mIsChecked = isChecked;
+        synchronized(this) {
+            mDirtyFlags |= 0x20L;
+        }
+        notifyPropertyChanged(BindingIds.isChecked);
+        super.requestRebind();
+    }
+    public void setOnClick(@Nullable View.OnClickListener onClick) {
+        this.mOnClick = onClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x40L;
+        }
+        notifyPropertyChanged(BindingIds.onClick);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x81L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, mText);
+        }
+        if ((dirtyFlags & 0x82L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, mSummary);
+        }
+        if ((dirtyFlags & 0x84L) != 0) {
+            this.summaryView.setVisibility(ViewDataBinding.safeUnbox(mSummaryVisible) ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 0x88L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeView, mCodeText);
+        }
+        if ((dirtyFlags & 0x90L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.versionView, mVersionText);
+        }
+        if ((dirtyFlags & 0xa0L) != 0) {
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkView, ViewDataBinding.safeUnbox(mIsChecked));
+        }
+        if ((dirtyFlags & 0xc0L) != 0) {
+            this.mboundView0.setOnClickListener(mOnClick);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.itemmodels;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+
+/**
+ * Separator line for item_separator with no data variables. Equality depends only on the base class and
+ * on which listeners are set.
+ */
+public class ItemSeparatorBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+  private OnModelBoundListener<ItemSeparatorBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_hidden;
+
+  private OnModelUnboundListener<ItemSeparatorBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_shown;
+
+  private OnModelVisibilityChangedListener<ItemSeparatorBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_visibleMovedListener;
+
+  private OnModelVisibilityStateChangedListener<ItemSeparatorBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_invisibleMovedListener;
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) return true;
+    if (!(o instanceof ItemSeparatorBindingModel)) return false;
+    if (!super.equals(o)) return false;
+    ItemSeparatorBindingModel that = (ItemSeparatorBindingModel) o;
+    if ((_epoxyModelBuilder_hidden == null) != (that._epoxyModelBuilder_hidden == null)) return false;
+    if ((_epoxyModelBuilder_shown == null) != (that._epoxyModelBuilder_shown == null)) return false;
+    if ((_epoxyModelBuilder_visibleMovedListener == null) != (that._epoxyModelBuilder_visibleMovedListener == null)) return false;
+    if ((_epoxyModelBuilder_invisibleMovedListener == null) != (that._epoxyModelBuilder_invisibleMovedListener == null)) return false;
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    // A listener adds 1 when set and 0 when null, so the hash tracks presence only, as equals
+    // does.
+    result = 31 * result + (_epoxyModelBuilder_hidden != null ? 1 : 0);
+    result = 31 * result + (_epoxyModelBuilder_shown != null ? 1 : 0);
+    result = 31 * result + (_epoxyModelBuilder_visibleMovedListener != null ? 1 : 0);
+    result = 31 * result + (_epoxyModelBuilder_invisibleMovedListener != null ? 1 : 0);
+    return result;
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+  }
+
+  @Override
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
+    // Another model type, or null, falls back to the full bind, which sets nothing.
+    if (!(previousModel instanceof ItemSeparatorBindingModel)) {
+      setDataBindingVariables(binding);
+      return;
+    }
+    // The previous model is the same type, but with no fields to diff, nothing is rebound.
+    ItemSeparatorBindingModel that = (ItemSeparatorBindingModel) previousModel;
+  }
+
+  @Override
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    // The base class unbinds first, then the unbound listener runs if set.
+    super.unbind(holder);
+    if (_epoxyModelBuilder_shown != null) {
+      _epoxyModelBuilder_shown.onModelUnbound(this, holder);
+    }
+  }
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    super.addWithDebugValidation(controller);
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return LayoutIds.item_separator;
+  }
+
+  @Override
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    {
+      // The bound listener runs before the state check, so any change it makes to the model is
+      // caught.
+      OnModelBoundListener<ItemSeparatorBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = _epoxyModelBuilder_hidden;
+      if (listener != null) {
+        listener.onModelBound(this, holder, position);
+      }
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public void handlePreBind(EpoxyViewHolder controllerModel, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    // This fails if the model was altered between being added and being bound.
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public ItemSeparatorBindingModel id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public ItemSeparatorBindingModel id(CharSequence identifier) {
+    super.id(identifier);
+    return this;
+  }
+
+  @Override
+  public String toString() {
+    return "ItemSeparatorBindingModel_{" +
+        "}" + super.toString();
+  }
+}
