@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.R;
-import text.SpanTextBuilder;
+import com.alnerex.gunexam.R;
 
 public class PriceSummaryBindingImpl extends PriceSummaryBinding {
 
@@ -37,7 +36,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
     /**
      * Bit 2 is only in endMask (10), so only subtitleText is rebound.
      */
-    public void setEndValue(SpanTextBuilder endValue) {
+    public void setEndValue(CharSequence endValue) {
         this.endValue = endValue;
         synchronized (this) {
             dirtyFlags |= 2L;
@@ -47,7 +46,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
     }
 
     // Bound to valueText.
-    public void setStartValue(SpanTextBuilder startValue) {
+    public void setStartValue(CharSequence startValue) {
         // Writes centerValue, not startValue; bit 1 is only in centerMask (9).
         this.centerValue = startValue;
         synchronized (this) {
@@ -67,9 +66,9 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
             dirtyFlags = 0;
         }
 
-        SpanTextBuilder centerValue = this.centerValue;
-        SpanTextBuilder endValue = this.endValue;
-        SpanTextBuilder startValue = this.startValue;
+        CharSequence centerValue = this.centerValue;
+        CharSequence endValue = this.endValue;
+        CharSequence startValue = this.startValue;
 
         // Bit 8 from markAllDirty is in every mask, so a full refresh rebinds all three views:
         // flags 8 gives 8, 8 and 8.
@@ -78,15 +77,15 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
         long startMask = flags & 12;
 
         if (startMask != 0) {
-            adapters.BindingAdapters.bindText(titleText, startValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, startValue);
         }
 
         if (endMask != 0) {
-            adapters.BindingAdapters.bindText(subtitleText, endValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, endValue);
         }
 
         if (centerMask != 0) {
-            adapters.BindingAdapters.bindText(valueText, centerValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, centerValue);
         }
     }
 
@@ -98,22 +97,27 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object value) {
         // A value of the wrong type throws ClassCastException; an unknown id returns false and
         // changes nothing.
         if (app.itemmodels.BindingIds.startValue == variableId) {
-            setStartValue((SpanTextBuilder) value);
+            setStartValue((CharSequence) value);
         } else if (app.itemmodels.BindingIds.endValue == variableId) {
-            setEndValue((SpanTextBuilder) value);
+            setEndValue((CharSequence) value);
         } else if (app.itemmodels.BindingIds.text == variableId) {
-            setCenterValue((SpanTextBuilder) value);
+            setCenterValue((CharSequence) value);
         } else {
             return false;
         }
         return true;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs; bit 8 already covers every view, so dropping pending bits
             // loses nothing.
@@ -123,7 +127,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
     }
 
     // Bound to titleText.
-    public void setCenterValue(SpanTextBuilder centerValue) {
+    public void setCenterValue(CharSequence centerValue) {
         // Writes startValue, which is read for titleText; bit 4 is only in startMask (12).
         this.startValue = centerValue;
         synchronized (this) {
@@ -147,6 +151,6 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
 
         setRootTag(view);
         // Queues the first full bind only after every field is assigned.
-        markAllDirty();
+        invalidateAll();
     }
 }

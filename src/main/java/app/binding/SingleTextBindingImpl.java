@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import text.SpanTextBuilder;
 
 /**
  * Bits: 1 is value and 2 is the full refresh set by markAllDirty; either one rebinds labelView.
@@ -24,7 +23,7 @@ public class SingleTextBindingImpl extends SingleTextBinding {
 
     private static final SparseIntArray viewIdMap = null;
 
-    public void setValue(SpanTextBuilder value) {
+    public void setValue(CharSequence value) {
         this.value = value;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -42,13 +41,13 @@ public class SingleTextBindingImpl extends SingleTextBinding {
             dirtyFlags = 0;
         }
 
-        SpanTextBuilder value = this.value;
+        CharSequence value = this.value;
 
         // 3 covers both bits, so a new value and a full refresh both rebind labelView.
         long mask = flags & 3;
 
         if (mask != 0) {
-            adapters.BindingAdapters.bindText(labelView, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelView, value);
         }
     }
 
@@ -60,11 +59,16 @@ public class SingleTextBindingImpl extends SingleTextBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object value) {
         // Only the text id is accepted; any other id returns false.
         boolean matched;
         if (app.itemmodels.BindingIds.text == variableId) {
-            setValue((SpanTextBuilder) value);
+            setValue((CharSequence) value);
             matched = true;
         } else {
             matched = false;
@@ -72,7 +76,7 @@ public class SingleTextBindingImpl extends SingleTextBinding {
         return matched;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
@@ -89,6 +93,6 @@ public class SingleTextBindingImpl extends SingleTextBinding {
 
         setRootTag(view);
         // Sets bit 2 so the first pass binds the current value, even when it is null.
-        markAllDirty();
+        invalidateAll();
     }
 }
