@@ -1,11 +1,10 @@
 package app.quiz
 
-import app.itemmodels.QuizApp
+import app.data.QuizCleanup
 
 /**
- * Question and choice records are updated with the same question id.
+ * The stored quiz is dropped, so the next bookmarks quiz is built from the bookmarks left.
  */
-internal suspend fun QuizViewModel.bookmarkSyncContinuation(state: QuestionState) {
-    QuizApp.questionRepository.updateBookmark(state.id)
-    QuizApp.choiceRepository.updateBookmark(state.id)
+internal suspend fun QuizViewModel.bookmarkSyncContinuation(state: QuizItem) {
+    QuizCleanup.removeQuiz(topicName)
 }

@@ -1,10 +1,10 @@
 package app.quiz
 
-import app.data.QuestionEntity
+import app.data.QuizQuestion
 import app.itemmodels.QuizApp
 
 /**
  * Choices are looked up by the question's id.
  */
-internal suspend fun QuizViewModel.loadChoicesQuery(questionEntity: QuestionEntity) =
+internal suspend fun QuizViewModel.loadChoicesQuery(questionEntity: QuizQuestion) =
     QuizApp.choiceRepository.getByQuestionId(questionEntity.id)

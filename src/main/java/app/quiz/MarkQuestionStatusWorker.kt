@@ -1,8 +1,9 @@
 package app.quiz
 
-import app.data.QuestionEntity
+import app.data.QuizQuestion
+import app.logic.QuestionRules
 
-internal suspend fun QuizViewModel.markQuestionStatusWorker(question: QuestionEntity) {
-    // Writes the mapped QuestionState through repository, not questionRepository.
-    repository.update(question.mapToQuestionState())
+internal suspend fun QuizViewModel.markQuestionStatusWorker(question: QuizQuestion) {
+    // Records the question as a mistake through repository, not questionRepository.
+    repository.saveQuestionMetadata(QuestionRules.toMetadata(question))
 }

@@ -21,9 +21,9 @@ import app.itemmodels.LayoutIds
 import app.itemmodels.QuizApp
 import coil.clear
 import coil.imageLoader
-import image.request.ImageRequest
-import imageloader.UriLoader
-import imageviewer.ImageViewer
+import coil.request.ImageRequest
+import com.stfalcon.imageviewer.StfalconImageViewer
+import com.stfalcon.imageviewer.loader.ImageLoader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.Collections
@@ -106,7 +106,7 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
      */
     private val choiceCards =
         listOf(choice1, choice2, choice3, choice4, choice5, choice6, choice7, choice8).also {
-            if (QuizApp.quizSettings.shuffleEnabled) Collections.shuffle(it)
+            if (QuizApp.quizSettings.mixChoices) Collections.shuffle(it)
         }.toList()
 
     private val bookmarkButton =
@@ -133,8 +133,8 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
     }
 
     fun bind(
-        questionItem: QuestionState,
-        imageLoader: UriLoader<Uri>,
+        questionItem: QuizItem,
+        imageLoader: ImageLoader<Uri>,
         hintButtonClick: () -> Unit,
         /** handler for confirm button */
         questionConfirmButtonClick: () -> Unit,
@@ -152,8 +152,8 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
             questionText.visibility = View.VISIBLE
         }
 
-        // Built unconditionally but used only when imagePath is non-empty.
-        val uri = Uri.parse("file:///android_asset/" + questionItem.question.imagePath)
+        // Built unconditionally but used only when image is non-empty.
+        val uri = Uri.parse("file:///android_asset/" + questionItem.question.image)
 
         // Orientation is read at bind time. Visibility changes only when the holder is bound
         // again.
@@ -167,7 +167,7 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
         image.setImageResource(0)
         image.clear()
 
-        if (!TextUtils.isEmpty(questionItem.question.imagePath)) {
+        if (!TextUtils.isEmpty(questionItem.question.image)) {
             image.visibility = View.VISIBLE
 
             image.context.imageLoader.enqueue(
@@ -178,15 +178,14 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
             )
 
             image.setOnClickListener {
-                ImageViewer.Builder(
+                StfalconImageViewer.Builder(
                     image.context,
                     listOf(uri),
                     imageLoader
                 )
-                    .backgroundColor(image.resources.getColor(ColorRes.placeholder))
-                    .into(image)
-                    .animated(false)
-                    .show()
+                    .withBackgroundColor(image.resources.getColor(ColorRes.placeholder))
+                    .withTransitionFrom(image)
+                    .show(false)
             }
 
         } else image.visibility = View.GONE
@@ -249,7 +248,7 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
         // hint text & its visuals
         hintText.text = questionItem.question.hint
 
-        Log.wtf("xxx", "${questionItem.questionId} : ${questionItem.question.hint}")
+        Log.wtf("xxx", "${questionItem.id} : ${questionItem.question.hint}")
         hintLayout.setOnClickListener { closeHintButtonClick() }
 
         // case : hints are premium enabled and question has hint text

@@ -5,33 +5,32 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import app.data.BookmarkEntry
+import app.data.BookmarkEntity
 import app.itemmodels.QuizApp
-import app.itemmodels.R
+import com.alnerex.gunexam.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import quiz.QuestionMetadata
-import services.ServiceLocator
-import x7.v0_2
+import service.ServiceLocator
 
 suspend fun addBookmark(questionMetadata: QuestionMetadata) {
-    val bookmark = BookmarkEntry()
-    // Each bookmark belongs to the current user; deleteBookmark matches on the same user, quiz and
-    // question ids.
-    bookmark.userId = ServiceLocator.getInstance().currentUserId
-    bookmark.quizId = questionMetadata.quizId
-    bookmark.questionId = questionMetadata.questionId
-    bookmark.flags = 0
+    // Each bookmark belongs to the chosen course; deleteBookmark matches on the same course, ticket
+    // and question ids.
+    val bookmark = BookmarkEntity(
+        ServiceLocator.dataSourceId,
+        questionMetadata.ticketId,
+        questionMetadata.questionId)
     // The caller suspends until the insert finishes.
-    withContext(v0_2.b()) {
-        QuizApp.titleFormatter.insert(bookmark)
+    withContext(Dispatchers.IO) {
+        QuizApp.bookmarkRepository.insertOrUpdate(bookmark)
     }
 }
 
 suspend fun deleteBookmark(questionMetadata: QuestionMetadata) {
-    withContext(v0_2.b()) {
-        QuizApp.titleFormatter.delete(
-            ServiceLocator.getInstance().currentUserId,
-            questionMetadata.quizId,
+    withContext(Dispatchers.IO) {
+        QuizApp.bookmarkRepository.delete(
+            ServiceLocator.dataSourceId,
+            questionMetadata.ticketId,
             questionMetadata.questionId)
     }
 }
@@ -62,7 +61,7 @@ fun formatTime(milliseconds: Long): String {
 }
 
 fun getQuestionLabel(context: Context, questionMetadata: QuestionMetadata): String {
-    return context.getString(R.string.question_label, questionMetadata.quizId, questionMetadata.questionId)
+    return context.getString(R.string.question_label, questionMetadata.ticketId, questionMetadata.questionId)
 }
 
 fun ImageButton.tintButton(id: Int) {

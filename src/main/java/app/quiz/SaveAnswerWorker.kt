@@ -6,5 +6,5 @@ import app.data.QuizCleanup
  * Runs on the caller's dispatcher; saveAnswerLauncher moves it to IO.
  */
 internal suspend fun QuizViewModel.saveAnswerWorker() {
-    QuizCleanup.cleanup(topicName)
+    QuizCleanup.removeQuiz(topicName)
 }

@@ -24,9 +24,9 @@ class CorrectionQuizManager : QuizManager() {
             return
         }
         val quiz = QuizApp.quizRepository.getByQuizId(quizId)!!
-        val questions = QuizApp.questionRepository.getQuestions(quiz.id)
+        val questions = QuizApp.questionRepository.getByQuizId(quiz.id)
         // take returns fewer than n if the topic has fewer questions.
-        val data = topic.getQuestions().take(n = questions.size)
+        val data = topic.questions.take(n = questions.size)
         insertQuestions(data, quiz.id)
     }
 
@@ -60,14 +60,14 @@ class CorrectionQuizManager : QuizManager() {
         // Runs in GlobalScope. Progress index i is matched to the i-th stored correction; a value
         // of 1 deletes it. Progress entries past the last correction are ignored.
         GlobalScope.launch {
-            val authorId = ServiceLocator.getInstance().authorId
+            val authorId = ServiceLocator.dataSourceId
             val repository = QuizApp.correctionRepository
-            val corrections = repository.getCorrections2(authorId).toMutableList()
+            val corrections = repository.getCorrections(authorId).toMutableList()
             progress.forEachIndexed { index, i ->
                 if (i == 1) {
                     val correction = corrections.getOrNull(index)
                     if (correction != null) {
-                        repository.delete3(correction)
+                        repository.delete(correction)
                     }
                 }
             }

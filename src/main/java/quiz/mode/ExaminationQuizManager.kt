@@ -23,7 +23,7 @@ class ExaminationQuizManager : QuizManager() {
 
         // !! assumes startQuiz has already created this quiz.
         val quiz = QuizApp.quizRepository.getByQuizId(quizId)!!
-        val questions = QuizApp.questionRepository.getQuestions(quiz.id)
+        val questions = QuizApp.questionRepository.getByQuizId(quiz.id)
         if (questions.size < topic.getMaxQuestionsCount()) {
             val data = topic.getExtraQuestions()
             return insertQuestions(data, quiz.id)
@@ -75,7 +75,7 @@ class ExaminationQuizManager : QuizManager() {
         checkStepMultiplier: Int
     ): Boolean {
         // Another question is allowed only if both the error check and the time check pass.
-        val isError: Boolean = QuizApp.errorCountExceeded(index, checkStepMultiplier)
+        val isError: Boolean = QuizApp.isErrorCountExceeded(index, checkStepMultiplier)
         val isTime = isTimeExpired(timeLeftMillis, checkStepMultiplier)
         return !isError && !isTime
     }

@@ -28,7 +28,7 @@ open class QuizManager {
         quizKeyId: Int
     ): List<Long> {
         val dbQuestions = questions.map {
-            QuizQuestion(0, quizKeyId, it.associationKey, it.type, 0)
+            QuizQuestion(0, quizKeyId, it.ticketId, it.questionId, 0)
         }
         val questionIds = QuizApp.questionRepository.insertAll(dbQuestions)
 
@@ -38,12 +38,12 @@ open class QuizManager {
         dbQuestions.forEachIndexed { index, dbQuestion ->
             val questionId = questionIds[index]
             val metadata = QuestionMetadata(dbQuestion.associationKey, dbQuestion.type)
-            val providerChoices = ServiceLocator.getInstance().getQuestion(metadata).choices
+            val providerChoices = ServiceLocator.getQuestion(metadata).choices
             val questionChoices = providerChoices.map {
                 // Choice text is stored only while QuizApp.trialActive is set.
-                DbChoice(0, quizKeyId, questionId, it.isCorrect(), false).apply {
+                DbChoice(0, quizKeyId, questionId, it.isCorrect, false).apply {
                     if (QuizApp.trialActive) {
-                        text = it.getText()
+                        text = it.text
                     }
                 }
             }
@@ -58,11 +58,11 @@ open class QuizManager {
         questionMetadata: QuestionMetadata
     ) {
         val entity = QuizEvent().apply {
-            authorId = ServiceLocator.getInstance().authorId
-            associationKey = questionMetadata.associationKey
-            type = questionMetadata.type
+            authorId = ServiceLocator.dataSourceId
+            associationKey = questionMetadata.ticketId
+            type = questionMetadata.questionId
         }
-        QuizApp.correctionRepository.insertOrUpdate3(entity)
+        QuizApp.correctionRepository.insertOrUpdate(entity)
     }
 
     /**
@@ -85,7 +85,7 @@ open class QuizManager {
             QuizApp.quizRepository.insert(quizEntity)
             // Read back after insert to get the id the repository assigned.
             val quiz = QuizApp.quizRepository.getByQuizId(quizId)!!
-            val questions = topic.getQuestions()
+            val questions = topic.questions.toMutableList()
             if (isShuffleEnabled()) {
                 questions.shuffle()
             }
@@ -124,7 +124,7 @@ open class QuizManager {
     }
 
     open fun isShuffleEnabled(): Boolean {
-        return QuizApp.quizSettings.isShuffleEnabled()
+        return QuizApp.quizSettings.mixQuestions
     }
 
     open fun canAddQuestion(

@@ -2,7 +2,7 @@ package quiz.mode
 
 import app.data.StatisticV2
 import app.itemmodels.QuizApp
-import keys.TopicKey
+import model.TopicKey
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -12,7 +12,7 @@ class TrainingQuizManager : QuizManager() {
         // counts as an error.
         GlobalScope.launch {
             val repository = QuizApp.statisticV2Repository
-            var statistic = repository.getStatistic2(key = TopicKey.fromClassName(topicClassName))
+            var statistic = repository.getStatistic(TopicKey.fromClassName(topicClassName))
             val errorCount = progress.count { it == 2 }
 
             // The first result is always stored; later ones only when strictly fewer errors.
@@ -22,14 +22,14 @@ class TrainingQuizManager : QuizManager() {
                     quizId = TopicKey.fromClassName(topicClassName).value,
                     bestErrorCount = errorCount,
                 )
-                repository.insertStatistic2(statistic)
-            } else if (statistic.getBestErrorCount() > errorCount) {
+                repository.insertStatistic(statistic)
+            } else if (statistic.bestErrorCount > errorCount) {
                 statistic = StatisticV2(
-                    id = statistic.getId(),
-                    quizId = statistic.getQuizId(),
+                    id = statistic.id,
+                    quizId = statistic.quizId,
                     bestErrorCount = errorCount,
                 )
-                repository.insertStatistic2(statistic)
+                repository.insertStatistic(statistic)
             }
         }
     }

@@ -5,12 +5,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.converter.QuestionMetadataConverter
 import app.itemmodels.QuizApp
-import app.parser.QuestionParser
+import app.logic.QuestionRules
 import app.quiz.ChoiceItem
 import app.quiz.ChoiceState
-import app.quiz.QuestionItem
+import app.quiz.QuizItem
 import app.quiz.QuizQuestionViewHolder.ViewAction
 import app.quiz.addBookmark
 import app.quiz.deleteBookmark
@@ -20,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import quiz.QuestionMetadata
+import service.ServiceLocator
 
 class ReviewViewModel(private val quizId: String, private val showAnswers: Boolean) : ViewModel() {
 
@@ -53,27 +53,28 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
                 viewModelScope.launch {
                     withContext(Dispatchers.Default) {
                         // Throws IllegalArgumentException if the quiz no longer exists.
-                        val quizMetadata = requireNotNull(QuizApp.quizRepository.getById(quizId))
+                        val quizMetadata = requireNotNull(QuizApp.quizRepository.getByQuizId(quizId))
 
-                        // With showAnswers set, only questions with status 2 are reviewed
-                        val questions = QuizApp.questionRepository.getByQuizId(quizMetadata.uid)
-                            .filter { !showAnswers || it.status == 2 }
+                        // Answered questions are reviewed; with showAnswers set, only those with
+                        // status 2
+                        val questions = QuizApp.questionRepository.getByQuizId(quizMetadata.id)
+                            .filter { it.answerState != 0 && (!showAnswers || it.answerState == 2) }
                         // Statuses and ids keep the order of questions, so each progress entry
                         // lines up with the item at the same position.
-                        val statuses = questions.map { it.status }
-                        val questionIds = questions.map { it.questionId }
+                        val statuses = questions.map { it.answerState }
+                        val questionIds = questions.map { it.id }
 
                         items.clear()
-                        items.addAll(questionIds.map { buildItem(it.toLong()) }.toList())
+                        items.addAll(questionIds.map { buildItem(it) }.toList())
 
                         // postValue is required here because this block runs on
                         // Dispatchers.Default, and setValue may only be called on the main thread.
                         progressEvents.postValue(SingleUseValue(UpdateProgressAction(statuses)))
                         dataSetEvents.postValue(SingleUseValue(NotifyDataSetChangedAction(getItemIds())))
                         tabEvents.postValue(SingleUseValue(SelectTabItemAction(0, false)))
-                        // Throws IndexOutOfBoundsException when no questions remain, for example
-                        // when showAnswers filters out every question.
-                        appBarEvents.postValue(SingleUseValue(UpdateAppBarSubTitleAction(items[0].question)))
+                        // No subtitle when no questions remain, for example when showAnswers
+                        // filters out every question.
+                        items.firstOrNull()?.let { appBarEvents.postValue(SingleUseValue(UpdateAppBarSubTitleAction(it.metadata))) }
                     }
                 }
             }
@@ -84,7 +85,7 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
      * This list is initialized after stateMachine, but it is only read inside the transition
      * callback, which cannot run until construction has finished.
      */
-    private val items = mutableListOf<QuestionItem>()
+    private val items = mutableListOf<QuizItem>()
 
     data class SelectTabItemAction(val index: Int, val smoothScroll: Boolean)
     data class UpdateProgressAction(val progress: List<Int>)
@@ -125,17 +126,17 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
     }
 
     private fun selectQuestion(id: Int)  {
-        QuizApp.visualSettings.setSelectedPage(id)
+        QuizApp.visualSettings.setFontSize(id)
 
         // Every item picks up the current font size before the whole data set is reloaded.
         items.forEachIndexed { i, v ->
-            items[i] = v.copy(fontSize = QuizApp.visualSettings.getFontSize())
+            items[i] = v.copy(textSize = QuizApp.visualSettings.getFontSize())
         }
 
         dataSetEvents.postValue(SingleUseValue(NotifyDataSetChangedAction(getItemIds())))
     }
 
-    fun findItemById(id: Long): QuestionItem {
+    fun findItemById(id: Long): QuizItem {
         // Throws NoSuchElementException when no item has this id.
         return items.first { item -> item.id == id }
     }
@@ -145,37 +146,37 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
         val index = items.indexOf(item)
 
         // No event is posted when visibility is already in the requested state.
-        if (item.hintVisible != visible) {
-            items[index] = items[index].copy(hintVisible = visible)
+        if (item.hintShown != visible) {
+            items[index] = items[index].copy(hintShown = visible)
             itemChangedEvents.postValue(SingleUseValue(NotifyItemChangedAction(index, listOf(
-                ViewAction.UpdateHintVisibility(visible)))))
+                ViewAction.UpdateHint(visible)))))
         }
     }
 
-    private fun buildItem(questionId: Long): QuestionItem {
-        // The same Int value is used for the repository lookup and as the item index.
+    private fun buildItem(questionId: Long): QuizItem {
+        // The same Int value is used as the item index.
         val index = questionId.toInt()
-        val question = requireNotNull(QuizApp.questionRepository.getById(index))
-        val choices = QuizApp.choiceRepository.getWithQuestionId(question.uid)
+        val question = requireNotNull(QuizApp.questionRepository.getById(questionId))
+        val choices = QuizApp.choiceRepository.getByQuestionId(question.id)
 
-        val metadata = QuizApp.let { QuestionMetadataConverter.toModel(question) }
-        val parsedQuestion = QuestionParser.getInstance().parse(metadata)
+        val metadata = QuizApp.let { QuestionRules.toMetadata(question) }
+        val parsedQuestion = ServiceLocator.getQuestion(metadata)
 
         val choiceItems = parsedQuestion.choices.mapIndexed { choiceIndex, choice ->
-            val text = if (QuizApp.isTextConversionEnabled()) {
-                QuizApp.convertText(choice.text)
+            val text = if (QuizApp.adsEnabled) {
+                with(QuizApp) { choice.text.xorString() }
             } else {
                 choice.text
             }
 
             // Stored choices are matched to parsed choices by position, so this throws if fewer
             // choices are stored than were parsed.
-            val selected = choices[choiceIndex].selected
+            val selected = choices[choiceIndex].isClicked
 
             // An unselected choice is shown as neutral, even when it is the correct one.
-            val choiceState = if (selected && choice.correct) {
+            val choiceState = if (selected && choice.isCorrect) {
                 ChoiceState.CLICKED_CORRECT
-            } else if (selected && !choice.correct) {
+            } else if (selected && !choice.isCorrect) {
                 ChoiceState.CLICKED_INCORRECT
             } else {
                 ChoiceState.DISABLED_NEUTRAL
@@ -186,9 +187,9 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
 
         val bookmarked = QuizApp.isBookmarked(metadata)
 
-        return QuestionItem(
-            index,
+        return QuizItem(
             questionId,
+            index,
             questionId.toString(),
             parsedQuestion,
             choiceItems,
@@ -196,7 +197,7 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
             false,
             bookmarked,
             QuizApp.visualSettings.getFontSize(),
-            QuizApp.isHintEnabled()
+            QuizApp.hintsEnabled
         )
     }
 
@@ -208,9 +209,9 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
             // This reads the bookmark state captured before the toggle below, so the stored change
             // matches what the user saw when clicking.
             if (changedItem.bookmarked) {
-                deleteBookmark(changedItem.question)
+                deleteBookmark(changedItem.metadata)
             } else {
-                addBookmark(changedItem.question)
+                addBookmark(changedItem.metadata)
             }
         }
 
@@ -228,7 +229,7 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
 
     fun onQuestionSelected(questionId: Int) {
         // Positions outside the list are ignored and leave the subtitle unchanged.
-        val item = items.getOrNull(questionId)?.question
+        val item = items.getOrNull(questionId)?.metadata
         if (item != null) {
             appBarEvents.postValue(SingleUseValue(UpdateAppBarSubTitleAction(item)))
         }
@@ -239,11 +240,11 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
     }
 
     fun goToPrevious() {
-        selectQuestion(QuizApp.visualSettings.selectedPage.value - 1)
+        selectQuestion(QuizApp.visualSettings.getFontSizeFlow().value - 1)
     }
 
     fun goToNext() {
-        selectQuestion(QuizApp.visualSettings.selectedPage.value + 1)
+        selectQuestion(QuizApp.visualSettings.getFontSizeFlow().value + 1)
     }
 
     fun showHint(questionId: Long) {

@@ -30,23 +30,23 @@ import androidx.viewpager2.widget.ViewPager2
 import ads.AdLoader
 import ads.AdManager
 import app.itemmodels.QuizApp
-import app.itemmodels.R
+import com.alnerex.gunexam.R
 import app.quiz.QuizQuestionViewHolder
 import app.quiz.QuizQuestionViewHolder.ViewAction
 import app.quiz.QuizViewModel
 import coil.clear
 import coil.imageLoader
-import image.request.ImageRequest
+import coil.request.ImageRequest
 import com.alnerex.sdk.android.SingleUseValue
-import com.alnerex.sdk.quiz.mode.QuizMode
+import quiz.mode.QuizMode
 import com.alnerex.sdk.result.ResultActivity
 import com.alnerex.sdk.tabs2.TabLayout
-import com.alnerex.sdk.tabs2.TabMediator
+import com.alnerex.sdk.tabs2.TabLayoutMediator
 import com.google.android.gms.ads.AdView
 import com.google.android.material.snackbar.Snackbar
-import image.ImageCallback
+import com.stfalcon.imageviewer.loader.ImageLoader
 import kotlinx.coroutines.launch
-import locator.ServiceLocator
+import service.ServiceLocator
 import settings.SubtitleType
 
 class QuizActivity2000 : AppCompatActivity() {
@@ -129,16 +129,16 @@ class QuizActivity2000 : AppCompatActivity() {
                 val itemId = holder.itemId
                 val questionState = viewModel.findItemById(itemId)
                 holder.bind(
-                    state = questionState,
-                    imageTarget = imageTarget,
-                    onHintClick = { viewModel.showHint(itemId) },
-                    onConfirmClick = { viewModel.onConfirmButtonClick(itemId) },
-                    onChoiceClick = { choiceIndex ->
+                    questionItem = questionState,
+                    imageLoader = imageTarget,
+                    hintButtonClick = { viewModel.showHint(itemId) },
+                    questionConfirmButtonClick = { viewModel.onConfirmButtonClick(itemId) },
+                    choiceClick = { choiceIndex ->
                         Log.wtf("xxx", "absoluteAdapterPosition position " + holder.absoluteAdapterPosition)
                         viewModel.onChoiceClick(itemId, choiceIndex)
                     },
-                    onBookmarkClick = { viewModel.onBookmarkButtonClick(itemId) },
-                    onHintClose = { viewModel.hideHint(itemId) },
+                    bookmarkButtonClick = { viewModel.onBookmarkButtonClick(itemId) },
+                    closeHintButtonClick = { viewModel.hideHint(itemId) },
                 )
             }
 
@@ -160,7 +160,7 @@ class QuizActivity2000 : AppCompatActivity() {
             }
 
             override fun getItemCount(): Int {
-                return viewModel.getItemCount()
+                return viewModel.itemCount
             }
 
             override fun getItemId(position: Int): Long {
@@ -174,14 +174,14 @@ class QuizActivity2000 : AppCompatActivity() {
         tabLayout.answeredBackground = R.drawable.quiz_tab_answered_background
         tabLayout.selectedBackground = R.drawable.quiz_tab_selected_background
 
-        TabMediator(tabLayout, viewPager, ::bindTabLabel).attach()
+        TabLayoutMediator(tabLayout, viewPager, ::bindTabLabel).attach()
 
         // Every event is wrapped in SingleUseValue and consumed once. A LiveData replay to a
         // re-created activity therefore does not repeat snackbars, dialogs or navigation.
         viewModel.toastLiveData.observe(this, ::showSnackbar)
         viewModel.emptyTextLiveData.observe(this, ::showEmptyError)
-        viewModel.restoreDialogLiveData.observe(this, ::showContent)
-        viewModel.tabProgressLiveData.observe(this, ::updateTabProgress)
+        viewModel.restoreDialogLiveData.observe(this, ::showDialog)
+        viewModel.progressLiveData.observe(this, ::updateTabProgress)
         viewModel.dataSetChangedLiveData.observe(this, ::refreshPager)
         viewModel.itemRangeInsertedLiveData.observe(this, ::notifyItemRange)
         viewModel.itemChangedLiveData.observe(this, ::applyItemUpdates)
@@ -190,7 +190,7 @@ class QuizActivity2000 : AppCompatActivity() {
         viewModel.timerLiveData.observe(this, ::updateTimer)
         viewModel.appBarTitleLiveData.observe(this, ::updateAppBarTitle)
         viewModel.appBarSubTitleLiveData.observe(this, ::updateAppBarSubtitle)
-        viewModel.pagerLiveData.observe(this, ::showDialog)
+        viewModel.pagerLiveData.observe(this, ::showContent)
         viewModel.resultActivityLiveData.observe(this, ::openResult)
         viewModel.showAdAndFinishLiveData.observe(this, ::handleNavigation)
 
@@ -201,8 +201,8 @@ class QuizActivity2000 : AppCompatActivity() {
         // The banner is only created when analytics is also enabled. The interstitial manager
         // loads whenever ads are shown at all, so handleNavigation can show an ad without a
         // banner.
-        if (app.shouldShowAds()) {
-            if (app.isAnalyticsEnabled()) {
+        if (app.shouldShowAds) {
+            if (app.analyticsEnabled) {
                 val adView = AdView(this)
                 this.adView = adView
                 adContainerView.addView(adView)
@@ -229,17 +229,17 @@ class QuizActivity2000 : AppCompatActivity() {
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_quiz, menu)
 
-        menu.findItem(R.id.menu_timer).isChecked = QuizApp.getQuizSettings().isTimerEnabled()
+        menu.findItem(R.id.menu_timer).isChecked = QuizApp.quizSettings.timerEnabled
 
         val sound = menu.findItem(R.id.menu_sound)
-        sound.isChecked = QuizApp.getQuizSettings().isSoundEnabled()
+        sound.isChecked = QuizApp.quizSettings.soundEnabled
         // Sound and explanation toggles appear only when hints are enabled and the repository
         // offers extra options. Their checked state is still read from settings.
-        sound.isVisible = QuizApp.hintsEnabled && viewModel.repository.hasExtraOptions()
+        sound.isVisible = QuizApp.hintsEnabled && viewModel.repository.isLimitEnabled()
 
         val showExplanations = menu.findItem(R.id.menu_show_explanations)
-        showExplanations.isChecked = QuizApp.getQuizSettings().isShowExplanations()
-        showExplanations.isVisible = QuizApp.hintsEnabled && viewModel.repository.hasExtraOptions()
+        showExplanations.isChecked = QuizApp.quizSettings.expandedHintsValue
+        showExplanations.isVisible = QuizApp.hintsEnabled && viewModel.repository.isLimitEnabled()
         return true
     }
 
@@ -358,10 +358,10 @@ class QuizActivity2000 : AppCompatActivity() {
 
         // ViewPager2 hosts its pages in an inner RecyclerView
         val client = viewPager.children.first { it is RecyclerView } as RecyclerView
-        // action.position is matched against the stable item ids. The result is null when that
-        // page has no attached holder, and then this update is dropped; the page is drawn from the
-        // view model when it is next bound.
-        val viewHolderForItemId = client.findViewHolderForItemId(action.position)
+        // action.position is the adapter position. The result is null when that page has no
+        // attached holder, and then this update is dropped; the page is drawn from the view model
+        // when it is next bound.
+        val viewHolderForItemId = client.findViewHolderForAdapterPosition(action.position)
         if (viewHolderForItemId == null) {
             Log.wtf("xxx", "Can not find viewholder")
         } else {
@@ -445,8 +445,8 @@ class QuizActivity2000 : AppCompatActivity() {
 
         // The subtitle format follows the configured SubtitleType. The `when` must stay exhaustive
         // over that enum.
-        val subTitle: String = when (ServiceLocator.get().subtitleType) {
-            SubtitleType.DEFAULT -> QuizApp.getTitleFormatter().format(this, action.question)
+        val subTitle: String = when (ServiceLocator.subtitleType) {
+            SubtitleType.DEFAULT -> QuizApp.titleFormatter(this, action.question)
             SubtitleType.QUESTION_ONLY -> getString(R.string.quiz_subtitle_question, action.question.questionId)
             SubtitleType.TICKET_QUESTION -> getString(
                 R.string.quiz_subtitle_ticket_question,
@@ -512,7 +512,7 @@ class QuizActivity2000 : AppCompatActivity() {
 
             AdLoader.loadBanner(
                 adView!!,
-                QuizApp.admobBannerId,
+                QuizApp.ADMOB_BANNER_ID,
                 this,
                 adContainerView
             )
@@ -524,10 +524,11 @@ class QuizActivity2000 : AppCompatActivity() {
         Snackbar.make(findViewById(android.R.id.content), action.messageResId, Snackbar.LENGTH_SHORT).show()
     }
 
-    private fun showEmptyError(event: SingleUseValue<QuizViewModel.ShowEmptyTextAction>) {
-        if (event.consume() != null) {
+    private fun showEmptyError(event: SingleUseValue<QuizViewModel.ShowEmptyText>) {
+        val action = event.consume()
+        if (action != null) {
             pagerRoot.visibility = View.GONE
-            emptyTextView.text = getString((event.value as QuizViewModel.ShowEmptyTextAction).messageResId)
+            emptyTextView.text = getString(action.messageResId)
             emptyTextView.visibility = View.VISIBLE
             appbarSubTitleView.visibility = View.GONE
             timerTextView.visibility = View.GONE
@@ -571,7 +572,7 @@ class QuizActivity2000 : AppCompatActivity() {
      * This keeps only the most recently loaded ImageView, so clear() cancels and clears that view
      * alone.
      */
-    class ImageTarget : ImageCallback<Uri> {
+    class ImageTarget : ImageLoader<Uri> {
         private var imageView: ImageView? = null
         override fun loadImage(imageView: ImageView?, image: Uri) {
             // The view is stored before the null check, so a null argument forgets the previous

@@ -17,13 +17,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.itemmodels.QuizApp
-import app.R
-import binder.ImageBinder
+import com.alnerex.gunexam.R
+import com.stfalcon.imageviewer.loader.ImageLoader
 import coil.clear
 import coil.imageLoader
-import image.request.ImageRequest
+import coil.request.ImageRequest
 import com.alnerex.sdk.android.SingleUseValue
-import com.alnerex.sdk.quiz.QuizQuestionViewHolder2000
+import app.quiz.QuizQuestionViewHolder
+import app.quiz.QuizQuestionViewHolder.ViewAction
 import com.alnerex.sdk.tabs2.TabLayout
 import com.alnerex.sdk.tabs2.TabLayoutMediator
 import app.quiz.review.ReviewViewModel
@@ -32,14 +33,14 @@ import app.quiz.review.ReviewViewModel
  * Remembers only the most recently bound ImageView, so clear() cancels and clears that one view
  * and no earlier ones.
  */
-private class ReviewImageLoader : ImageBinder<Uri> {
+private class ReviewImageLoader : ImageLoader<Uri> {
     private var imageView: ImageView? = null
     fun clear() {
         imageView?.clear()
         imageView = null
     }
 
-    override fun load(imageView: ImageView?, image: Uri) {
+    override fun loadImage(imageView: ImageView?, image: Uri) {
         // Stored even when null, which makes a later clear() a no-op.
         this.imageView = imageView
         imageView?.let {
@@ -98,33 +99,33 @@ class ReviewActivity2000 : AppCompatActivity() {
 
         tabLayout = findViewById(R.id.review_tab_layout)
 
-        viewPager.adapter = object : RecyclerView.Adapter<QuizQuestionViewHolder2000>() {
+        viewPager.adapter = object : RecyclerView.Adapter<QuizQuestionViewHolder>() {
             override fun onCreateViewHolder(
                 parent: ViewGroup,
                 viewType: Int
-            ): QuizQuestionViewHolder2000 {
-                return QuizQuestionViewHolder2000(parent)
+            ): QuizQuestionViewHolder {
+                return QuizQuestionViewHolder(parent)
             }
 
-            override fun onBindViewHolder(holder: QuizQuestionViewHolder2000, position: Int) {
+            override fun onBindViewHolder(holder: QuizQuestionViewHolder, position: Int) {
                 // Items are looked up by stable id, not position, so a holder keeps its question
                 // when the data set shifts.
                 val itemId = holder.itemId
                 val item = viewModel.findItemById(itemId)
-                holder.bind(item, imageTarget = imageTarget, {
-                    viewModel.bookmark(itemId)
+                holder.bind(item, imageLoader = imageTarget, {
+                    viewModel.showHint(itemId)
                 }, {
                 }, { choiceIndex ->
                     Log.wtf("xxx", "choices clicked ${choiceIndex} , item ${itemId}")
                 }, {
                     viewModel.onBookmarkClick(itemId)
                 }, {
-                    viewModel.unbookmark(itemId)
+                    viewModel.hideHint(itemId)
                 })
             }
 
             override fun onBindViewHolder(
-                holder: QuizQuestionViewHolder2000,
+                holder: QuizQuestionViewHolder,
                 position: Int,
                 payloads: MutableList<Any>
             ) {
@@ -134,37 +135,37 @@ class ReviewActivity2000 : AppCompatActivity() {
                     onBindViewHolder(holder, position)
                 } else {
                     // Partial rebind: only the first payload is read, as a list of changes
-                    val actions = payloads.first() as List<QuizQuestionViewHolder2000.Payload>
+                    val actions = payloads.first() as List<ViewAction>
                     for (action in actions) {
                         Log.wtf("xxx", action.toString())
                         when (action) {
-                            is QuizQuestionViewHolder2000.Payload.BlinkChoice -> holder.blinkChoice(
+                            is ViewAction.BlinkChoice -> holder.blinkChoice(
                                 action.choiceIndex
                             )
-                            is QuizQuestionViewHolder2000.Payload.DisableChoice -> holder.clearChoiceClick(
+                            is ViewAction.DisableChoice -> holder.clearChoiceClick(
                                 action.choiceIndex
                             )
-                            is QuizQuestionViewHolder2000.Payload.SetFontSize -> holder.setTextSize2(
+                            is ViewAction.SetFontSize -> holder.setTextSize2(
                                 action.fontSize
                             )
 
-                            is QuizQuestionViewHolder2000.Payload.SelectChoice -> holder.markChoiceSelected(
+                            is ViewAction.SelectChoice -> holder.markChoiceSelected(
                                 action.choiceIndex
                             )
-                            is QuizQuestionViewHolder2000.Payload.DeselectChoice -> holder.resetChoice(
+                            is ViewAction.DeselectChoice -> holder.resetChoice(
                                 action.choiceIndex
                             )
-                            is QuizQuestionViewHolder2000.Payload.UpdateChoiceClicked -> holder.renderChoiceClicked(
+                            is ViewAction.UpdateChoiceClicked -> holder.renderChoiceClicked(
                                 action.choiceIndex,
                                 action.isCorrect
                             )
-                            is QuizQuestionViewHolder2000.Payload.UpdateBookmarkButton -> holder.setBookmarked(
+                            is ViewAction.UpdateBookmarkButton -> holder.setBookmarked(
                                 action.isBookmark
                             )
-                            is QuizQuestionViewHolder2000.Payload.UpdateHint -> holder.setHintVisible(
+                            is ViewAction.UpdateHint -> holder.setHintVisible(
                                 action.visible
                             )
-                            is QuizQuestionViewHolder2000.Payload.UpdateConfirmButton -> holder.setConfirmVisible(
+                            is ViewAction.UpdateConfirmButton -> holder.setConfirmVisible(
                                 action.visible
                             )
                         }
@@ -209,8 +210,8 @@ class ReviewActivity2000 : AppCompatActivity() {
         viewPager.registerOnPageChangeCallback(pageChangeListener)
     }
 
-    private fun onItemsChanged(event: SingleUseValue<*>) {
-        val action = event.consume<ReviewViewModel.NotifyItemChangedAction>()
+    private fun onItemsChanged(event: SingleUseValue<ReviewViewModel.NotifyItemChangedAction>) {
+        val action = event.consume()
         if (action != null) {
 
             // The payload reaches the partial-bind overload of onBindViewHolder.
@@ -218,21 +219,21 @@ class ReviewActivity2000 : AppCompatActivity() {
         }
     }
 
-    private fun onSubtitleChanged(event: SingleUseValue<*>) {
-        val action = event.consume<ReviewViewModel.UpdateAppBarSubTitleAction>()
+    private fun onSubtitleChanged(event: SingleUseValue<ReviewViewModel.UpdateAppBarSubTitleAction>) {
+        val action = event.consume()
         if (action != null) {
 
-            appbarSubTitleView.text = QuizApp.getTitleFormatter().format(this, action.question)
+            appbarSubTitleView.text = QuizApp.titleFormatter(this, action.question)
         }
     }
 
-    private fun onPagesChanged(event: SingleUseValue<*>) {
-        val action = event.consume<ReviewViewModel.SelectTabItemAction>()
+    private fun onPagesChanged(event: SingleUseValue<ReviewViewModel.SelectTabItemAction>) {
+        val action = event.consume()
         if (action != null) {
 
             // The pager and the tab strip are both moved to the same index so they stay in
             // agreement.
-            viewPager.setCurrentItem(action.index, action.isSmoothScroll)
+            viewPager.setCurrentItem(action.index, action.smoothScroll)
             tabLayout.selectTab(tabLayout.getTabAt(action.index), true)
         }
     }
@@ -249,8 +250,8 @@ class ReviewActivity2000 : AppCompatActivity() {
         super.onDestroy()
     }
 
-    private fun onProgressChanged(event: SingleUseValue<*>) {
-        val action = event.consume<ReviewViewModel.UpdateProgressAction>()
+    private fun onProgressChanged(event: SingleUseValue<ReviewViewModel.UpdateProgressAction>) {
+        val action = event.consume()
         if (action != null) {
 
             // Times setProgress in milliseconds for the log line below.
@@ -260,8 +261,8 @@ class ReviewActivity2000 : AppCompatActivity() {
         }
     }
 
-    private fun onDataReset(event: SingleUseValue<*>) {
-        val action = event.consume<ReviewViewModel.NotifyDataSetChangedAction>()
+    private fun onDataReset(event: SingleUseValue<ReviewViewModel.NotifyDataSetChangedAction>) {
+        val action = event.consume()
         if (action != null) {
             viewPager.adapter!!.notifyDataSetChanged()
         }
@@ -287,7 +288,7 @@ class ReviewActivity2000 : AppCompatActivity() {
         super.onResume()
         // Dispatched on every resume, including returns from the background, not only on first
         // start.
-        viewModel.dispatch(ReviewViewModel.ReviewEvent.NextQuestionEvent)
+        viewModel.onEvent(ReviewViewModel.ReviewEvent.NextQuestionEvent)
     }
 
     private fun setTabLabel(tab: TabLayout.Tab, position: Int) {

@@ -1,6 +1,8 @@
 package throwables
 
 import java.lang.reflect.Method
+import kotlin.random.Random
+import kotlin.random.asKotlinRandom
 
 open class ThrowableHelper {
     open fun addSuppressed(cause: Throwable, exception: Throwable) {
@@ -8,8 +10,8 @@ open class ThrowableHelper {
         ThrowableMethods.addSuppressedMethod?.invoke(cause, exception)
     }
 
-    open fun createSink(): r7.c_2 {
-        return r7.b_2()
+    open fun createSink(): Random {
+        return java.util.Random().asKotlinRandom()
     }
 
     private object ThrowableMethods {
