@@ -123,6 +123,7 @@ class MainEpoxyController(activity: AppCompatActivity) : SettingsController(acti
             ctrl.addMarathon()
             ctrl.addCorrection()
             ctrl.addBookmarks()
+            ctrl.addFilter()
 
             val sectionTwo = 2
             ctrl.addSeparator(sectionTwo)

@@ -151,7 +151,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
         root.addPreference(trainingCategory)
         // The hints option is left out entirely when the app reports no support for training
         // hints; the switch-questions option is always added.
-        if (QuizApp.supportsTrainingHints()) {
+        if (QuizApp.hintsEnabled) {
             trainingCategory.addPreference(showTrainingHints)
         }
         trainingCategory.addPreference(switchQuestions)

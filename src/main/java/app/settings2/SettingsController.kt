@@ -11,6 +11,8 @@ import app.itemmodels.SeparatorModel
 import app.itemmodels.SettingsItemModel
 import app.itemmodels.StoreRatingPrompt
 import com.alnerex.sdk.topics.TopicsActivity
+import com.alnerex.sdk.filter.FilterActivity
+import com.alnerex.gunexam.R
 import com.airbnb.epoxy.EpoxyController
 import quiz.mode.QuizMode
 import service.ServiceLocator
@@ -72,6 +74,19 @@ abstract class SettingsController(protected val activity: AppCompatActivity) {
             .title(activity.getString(Constants.bookmarks))
             .icon(Drawables.bookmarks)
             .onClick(::openBookmarks)
+            .let { add(it) }
+    }
+
+    /**
+     * Only a course with the filter gets the row.
+     */
+    protected fun EpoxyController.addFilter() {
+        if (!ServiceLocator.dataSource().hasTrafficFilter) return
+        SettingsItemModel()
+            .id("filter")
+            .title(activity.getString(R.string.main_filter))
+            .icon(R.drawable.ic_main_filter)
+            .onClick(::openFilter)
             .let { add(it) }
     }
 
@@ -161,6 +176,10 @@ abstract class SettingsController(protected val activity: AppCompatActivity) {
         }.let {
             activity.startActivity(it)
         }
+    }
+
+    private fun openFilter(v: View) {
+        activity.startActivity(Intent(activity, FilterActivity::class.java))
     }
 
     private fun openBookmarks(v: View) {

@@ -23,7 +23,7 @@ import app.itemmodels.Navigator
 import app.itemmodels.QuizApp
 import itemmodels.SeparatorModel
 import app.itemmodels.SettingsHeaderModel
-import locator.servicesLocator
+import service.ServiceLocator
 import com.airbnb.epoxy.EpoxyRecyclerView
 import quiz.mode.QuizMode
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +53,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
             add(
                 SettingsHeaderModel().apply {
                     id("filter_settings_title")
-                    title(getString(Constants.FILTER_SETTINGS_TITLE))
+                    setTitle(getString(Constants.FILTER_SETTINGS_TITLE))
                 }
             )
             // Each filter row appears only while its QuizApp flag is on; the ids must stay unique
@@ -61,20 +61,20 @@ class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
             if (QuizApp.shuffleEnabled) {
                 add(
                     ItemFilterMenuBindingModel().apply {
-                        identifier("filter_by_ticket")
-                        title(getString(Constants.FILTER_BY_TICKET))
-                        summary(FilterHelper.selectedTopicsText(
-                            filterViewModel.getFilter(), recycler.context
+                        setIdentifier("filter_by_ticket")
+                        setTitle(getString(Constants.FILTER_BY_TICKET))
+                        setSummary(FilterHelper.selectedTopicsText(
+                            filterViewModel.filter, recycler.context
                         ))
-                        icon(IconIds.TICKET)
-                        isEnabled(true)
-                        onClick {
+                        setIconResId(IconIds.TICKET)
+                        setIsEnabled(true)
+                        setOnClick {
                             // A fresh dialog view model per click, seeded with the current filter,
                             // so cancelling leaves the activity's filter untouched.
                             val viewModel = FilterDialogViewModel()
                             viewModel.configure(
                                 FilterDialogViewModel.Mode.Ticket,
-                                filterViewModel.getFilter()
+                                filterViewModel.filter
                             )
                             showFilterDialog(viewModel)
                         }
@@ -84,18 +84,18 @@ class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
             if (QuizApp.reviewEnabled) {
                 add(
                     ItemFilterMenuBindingModel().apply {
-                        identifier("filter_by_topic")
-                        title(getString(Constants.FILTER_BY_TOPIC))
-                        summary(FilterHelper.selectedPicsText(
-                            filterViewModel.getFilter(), recycler.context
+                        setIdentifier("filter_by_topic")
+                        setTitle(getString(Constants.FILTER_BY_TOPIC))
+                        setSummary(FilterHelper.selectedPicsText(
+                            filterViewModel.filter, recycler.context
                         ))
-                        icon(IconIds.TOPIC)
-                        isEnabled(true)
-                        onClick {
+                        setIconResId(IconIds.TOPIC)
+                        setIsEnabled(true)
+                        setOnClick {
                             val viewModel = FilterDialogViewModel()
                             viewModel.configure(
                                 FilterDialogViewModel.Mode.Topic,
-                                filterViewModel.getFilter()
+                                filterViewModel.filter
                             )
                             showFilterDialog(viewModel)
                         }
@@ -104,18 +104,18 @@ class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
             }
             if (QuizApp.soundEnabled) {
                 add(ItemFilterMenuBindingModel().apply {
-                    identifier("filter_by_question_id")
-                    title(getString(Constants.FILTER_BY_QUESTION_ID))
-                    summary(FilterHelper.selectedIdsText(
-                        filterViewModel.getFilter(), recycler.context
+                    setIdentifier("filter_by_question_id")
+                    setTitle(getString(Constants.FILTER_BY_QUESTION_ID))
+                    setSummary(FilterHelper.selectedIdsText(
+                        filterViewModel.filter, recycler.context
                     ))
-                    icon(IconIds.QUESTION_ID)
-                    isEnabled(true)
-                    onClick {
+                    setIconResId(IconIds.QUESTION_ID)
+                    setIsEnabled(true)
+                    setOnClick {
                         val viewModel = FilterDialogViewModel()
                         viewModel.configure(
                             FilterDialogViewModel.Mode.QuestionId,
-                            filterViewModel.getFilter()
+                            filterViewModel.filter
                         )
                         showFilterDialog(viewModel)
                     }
@@ -129,26 +129,26 @@ class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
             add(
                 SettingsHeaderModel().apply {
                     id("filter_training_title")
-                    title(getString(Constants.FILTER_TRAINING_TITLE))
+                    setTitle(getString(Constants.FILTER_TRAINING_TITLE))
                 }
             )
             // Recomputed on each build so the count and the enabled state follow the filter.
-            val questions = FilterHelper.getMatchingQuestions(filterViewModel.getFilter())
+            val questions = FilterHelper.getMatchingQuestions(filterViewModel.filter)
             add(
                 ItemFilterMenuBindingModel().apply {
-                    identifier("filter_start_training")
-                    title(getString(Constants.FILTER_START_TRAINING))
-                    summary(FilterHelper.selectedCountText(
+                    setIdentifier("filter_start_training")
+                    setTitle(getString(Constants.FILTER_START_TRAINING))
+                    setSummary(FilterHelper.selectedCountText(
                         questions.size,
                         recycler.context
                     ))
-                    icon(IconIds.START)
+                    setIconResId(IconIds.START)
                     // Disabled when nothing matches, so training cannot start with zero questions.
-                    isEnabled(questions.isNotEmpty())
-                    onClick { _ ->
+                    setIsEnabled(questions.isNotEmpty())
+                    setOnClick { _ ->
                         Navigator.openQuiz(
                             recycler.context,
-                            servicesLocator.getQuizApp().getTopicFilterClassName(),
+                            ServiceLocator.topicConfig().topicFilterClassName,
                             QuizMode.TRAINING
                         )
                     }
@@ -158,7 +158,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
         // LiveData hands its last value to a new observer, for example after rotation while the
         // view model survives; consume() returns null for a value already handled, so it triggers
         // no second rebuild.
-        filterViewModel.getFilterLiveData().observe(this) { result ->
+        filterViewModel.filterLiveData.observe(this) { result ->
             if (null != result.consume()) {
                 recycler.requestModelBuild()
             }
@@ -211,7 +211,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
         builder.setTitle(viewModel.titleResId)
         builder.setPositiveButton(android.R.string.ok) { _, _ ->
             if (viewModel.isDirty()) {
-                val filter = viewModel.buildFilter(filterViewModel.getFilter())
+                val filter = viewModel.buildFilter(filterViewModel.filter)
                 filterViewModel.updateFilter(filter)
             }
         }

@@ -11,7 +11,7 @@ import app.ItemSeparatorBindingModel_
 import app.ItemSettingsPreferenceCheckboxModel_
 import app.ItemSpace8BindingModel_
 import app.itemmodels.QuizApp
-import app.R
+import com.alnerex.gunexam.R
 import app.SettingsInfoModel_
 import app.SettingsPreferenceModel_
 import app.SettingsPreferenceModel_Radio
@@ -21,13 +21,14 @@ import com.airbnb.epoxy.EpoxyController
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.shape.MaterialShapeDrawable
-import config.AppConfig
-import content.TopicKey
+import model.TopicKey
+import service.ServiceLocator
 import app.data.QuizCleanup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.settings2.DateSubtitle
+import app.itemmodels.BuildConfig
 import viewmodel.SettingsViewModel
 import viewmodel.SettingsViewModelFactory
 
@@ -76,7 +77,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
         }
 
         // Checked when single chance is off, the mirror of the row below.
-        radioTrainingNone.setIsChecked(isChecked = !QuizApp.quizPreferences().isSingleChance())
+        radioTrainingNone.setIsChecked(isChecked = !QuizApp.quizSettings.singleClickTraining)
 
         add(radioTrainingNone)
 
@@ -96,7 +97,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
             selectTrainingOption()
         }
 
-        radioTrainingDash.setIsChecked(isChecked = QuizApp.quizPreferences().isSingleChance())
+        radioTrainingDash.setIsChecked(isChecked = QuizApp.quizSettings.singleClickTraining)
 
         add(radioTrainingDash)
 
@@ -113,13 +114,13 @@ class SettingsEpoxyActivity : AppCompatActivity() {
 
     /** Выбор режима с несколькими попытками. */
     private fun clearTrainingOption() {
-        QuizApp.quizPreferences().setSingleChance(enabled = false)
+        QuizApp.quizSettings.setSingleClickTraining(value = false)
         epoxyView.requestModelBuild()
     }
 
     /** Выбор режима с одной попыткой. */
     private fun selectTrainingOption() {
-        QuizApp.quizPreferences().setSingleChance(enabled = true)
+        QuizApp.quizSettings.setSingleClickTraining(value = true)
         epoxyView.requestModelBuild()
     }
 
@@ -156,10 +157,10 @@ class SettingsEpoxyActivity : AppCompatActivity() {
         }
 
         lifecycleScope.launch {
-            QuizApp.themePreferences()
-                .themeMode()
+            QuizApp.visualSettings
+                .getThemeFlow()
                 .collect {
-                    ThemeHelper.applyTheme()
+                    ThemeHelper.applyStoredTheme()
                     // setThemeMode only stores the mode, so the theme radios are re-checked only
                     // through this collector, which reapplies the theme and rebuilds on each
                     // emitted mode.
@@ -237,7 +238,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
                 .setSummary(getString(R.string.info_mix_questions))
                 .setSummaryVisible(true)
                 .setEnabled(true)
-                .setEnabledState(QuizApp.quizPreferences().isMixQuestions())
+                .setEnabledState(QuizApp.quizSettings.mixQuestions)
                 .setOnClick { _ ->
                     toggleMixQuestions()
                 }
@@ -250,7 +251,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
                 .setSummary(getString(R.string.info_mix_answers))
                 .setSummaryVisible(true)
                 .setEnabled(true)
-                .setEnabledState(QuizApp.quizPreferences().isMixAnswers())
+                .setEnabledState(QuizApp.quizSettings.mixChoices)
                 .setOnClick { _ ->
                     toggleMixAnswers()
                 }
@@ -263,7 +264,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
                 .setSummary(getString(R.string.info_confirm_answer))
                 .setSummaryVisible(true)
                 .setEnabled(true)
-                .setEnabledState(QuizApp.quizPreferences().isConfirmAnswer())
+                .setEnabledState(QuizApp.quizSettings.confirmAnswer)
                 .setOnClick { _ ->
                     toggleConfirmAnswer()
                 }
@@ -287,7 +288,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
 
         // When hints are unavailable the row is left out of the list entirely, while its stored
         // flag is kept as it was.
-        if (QuizApp.isTrainingHintsAvailable()) {
+        if (QuizApp.hintsEnabled) {
             add(
                 ItemSettingsPreferenceCheckboxModel_()
                     .id("show_training_hints")
@@ -295,7 +296,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
                     .setSummary(getString(R.string.info_last_fill_category))
                     .setSummaryVisible(true)
                     .setEnabled(true)
-                    .setEnabledState(QuizApp.quizPreferences().isShowTrainingHints())
+                    .setEnabledState(QuizApp.quizSettings.showTrainingHints)
                     .setOnClick { _ ->
                         toggleTrainingHints()
                     }
@@ -309,7 +310,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
                 .setSummary(getString(R.string.info_auto_answers_enabled))
                 .setSummaryVisible(true)
                 .setEnabled(true)
-                .setEnabledState(QuizApp.quizPreferences().isSwitchQuestions())
+                .setEnabledState(QuizApp.quizSettings.switchQuestions)
                 .setOnClick { _ ->
                     toggleSwitchQuestions()
                 }
@@ -374,7 +375,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
             SettingsInfoModel_()
                 .id("preference_version")
 
-                .setTitle(getString(R.string.version, QuizApp.versionName()))
+                .setTitle(getString(R.string.version, BuildConfig.VERSION_NAME))
                 .setSummary(DateSubtitle().formatDateSubtitle(epoxyView.context))
                 .setEnabled(false)
         )
@@ -386,31 +387,31 @@ class SettingsEpoxyActivity : AppCompatActivity() {
     private fun toggleMixQuestions() {
         // Reads the current flag and writes its inverse, then rebuilds so the checkbox shows the
         // new value.
-        QuizApp.quizPreferences().setMixQuestions(enabled = !QuizApp.quizPreferences().isMixQuestions())
+        QuizApp.quizSettings.setMixQuestions(value = !QuizApp.quizSettings.mixQuestions)
         epoxyView.requestModelBuild()
     }
 
     /** Инвертирует флаг перемешивания вариантов ответа. */
     private fun toggleMixAnswers() {
-        QuizApp.quizPreferences().setMixAnswers(enabled = !QuizApp.quizPreferences().isMixAnswers())
+        QuizApp.quizSettings.setMixChoices(value = !QuizApp.quizSettings.mixChoices)
         epoxyView.requestModelBuild()
     }
 
     /** Инвертирует флаг подтверждения ответа. */
     private fun toggleConfirmAnswer() {
-        QuizApp.quizPreferences().setConfirmAnswer(enabled = !QuizApp.quizPreferences().isConfirmAnswer())
+        QuizApp.quizSettings.setConfirmAnswer(value = !QuizApp.quizSettings.confirmAnswer)
         epoxyView.requestModelBuild()
     }
 
     /** Инвертирует флаг показа подсказок. */
     private fun toggleTrainingHints() {
-        QuizApp.quizPreferences().setShowTrainingHints(enabled = !QuizApp.quizPreferences().isShowTrainingHints())
+        QuizApp.quizSettings.setShowTrainingHints(value = !QuizApp.quizSettings.showTrainingHints)
         epoxyView.requestModelBuild()
     }
 
     /** Инвертирует флаг автоматики. */
     private fun toggleSwitchQuestions() {
-        QuizApp.quizPreferences().setSwitchQuestions(enabled = !QuizApp.quizPreferences().isSwitchQuestions())
+        QuizApp.quizSettings.setSwitchQuestions(value = !QuizApp.quizSettings.switchQuestions)
         epoxyView.requestModelBuild()
     }
 
@@ -423,7 +424,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
                     // The reset runs off the main thread; the dialog is dismissed at once without
                     // waiting for it, and the list is not rebuilt afterwards.
                     withContext(Dispatchers.IO) {
-                        QuizApp.statistics().reset()
+                        QuizApp.statisticV2Repository.deleteAll()
                     }
                 }
                 dialog.dismiss()
@@ -440,13 +441,13 @@ class SettingsEpoxyActivity : AppCompatActivity() {
                     // Corrections are reset first, then the questions of the correction topic are
                     // cleared, all inside the same IO block.
                     withContext(Dispatchers.IO) {
-                        QuizApp.corrections().reset()
+                        QuizApp.correctionRepository.deleteAll()
                         // Вычисляем qid коррекции и чистим вопросы
-                        for (className in listOf(AppConfig.getInstance().getContent().getTopicCorrectionClassName())) {
-                            QuizCleanup.clearQuestions(
-                                qid = TopicKey
-                                    .of(className)
-                                    .qid()
+                        for (className in listOf(ServiceLocator.topicConfig().topicCorrectionClassName)) {
+                            QuizCleanup.removeQuiz(
+                                quizId = TopicKey
+                                    .fromClassName(className)
+                                    .value
                             )
                         }
                     }
@@ -475,7 +476,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
     private fun isThemeSelected(mode: Int): Boolean {
         // Modes follow the rows in build_models: 0 is light, 1 dark, 2 system, and exactly one row
         // matches the stored value.
-        return QuizApp.themePreferences().themeMode().value == mode
+        return QuizApp.visualSettings.getThemeFlow().value == mode
     }
 
     /**
@@ -483,7 +484,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
      * reacts to the new value.
      */
     private fun setThemeMode(mode: Int) {
-        QuizApp.themePreferences().setThemeMode(mode)
+        QuizApp.visualSettings.setTheme(mode)
     }
 
     override fun onResume() {

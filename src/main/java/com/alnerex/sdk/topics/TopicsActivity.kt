@@ -11,7 +11,7 @@ import com.google.android.material.appbar.AppBarLayout
 import itemmodels.ItemSeparatorBindingModel
 import app.itemmodels.ItemTopicBindingModel
 import app.itemmodels.Navigator
-import itemmodels.R
+import com.alnerex.gunexam.R
 import quiz.mode.QuizMode
 import topics.QuestionState
 import topics.TopicsController
@@ -78,15 +78,15 @@ class TopicsActivity : AppCompatActivity() {
                             // The index keeps ids unique, and the prefixes keep item ids apart
                             // from separator ids.
                             id("$TITLE_ITEM$index")
-                            text(text)
-                            subtitle(subtitle)
-                            isChecked(true)
-                            label(label)
-                            isSelected(label.isNotEmpty())
-                            iconResId(item.progress.toInt())
-                            // Negative progress disables the row.
-                            isEnabled(item.progress >= 0f)
-                            onClick { bindItemClick(item, it) }
+                            setText(text)
+                            setSubtitle(subtitle)
+                            setSummaryVisible(true)
+                            setLabel(label)
+                            setPrefixVisible(label.isNotEmpty())
+                            setProgressPercent(item.progress.toInt())
+                            // Negative progress hides the progress.
+                            setIsProgressVisible(item.progress >= 0f)
+                            setOnClick { bindItemClick(item, it) }
                         }
                     )
                 }
@@ -125,7 +125,7 @@ class TopicsActivity : AppCompatActivity() {
         // Single-use events are handled once; an already consumed event yields null and is
         // skipped.
         event.consume() ?: return
-        epoxyView.L1()
+        epoxyView.requestModelBuild()
     }
 
     private fun onNavigateToTopic(event: SingleUseValue<QuestionState.NavigateEvent>) {
@@ -138,7 +138,7 @@ class TopicsActivity : AppCompatActivity() {
     }
 
     private fun bindItemClick(item: QuestionState.Item, it: View) {
-        startTraining(item.topic.value)
+        startTraining(item.topic.className)
     }
 
     companion object {
