@@ -22,26 +22,26 @@ object CourseCatalog {
     private val safetyCourse = DataSource(
         id = 3000,
         title = "Безопасное обращение с оружием",
-        subtitle = "117 вопросов, август 2022",
+        subtitle = "133 вопроса, август 2022",
         dataSource =  TopicDataSourceBoo20220818x(),
         ticketsAsFactories = TicketStoreBoo20220818x.ticketsAsFactories,
         getTicket = RawStoreBoo20220818x::getTicket,
         ticketIds = RawStoreBoo20220818x.ticketIds,
-        subtitle2 = "2022",
+        subtitle2 = "xxx",
         hasTrafficFilter = true,
-        version = "117 вопросов"
+        version = "xxx"
     )
 
     private val huntingCourse = DataSource(
         id = 2000,
         title = "Правила охоты",
-        subtitle = "218 вопросов, 2020",
+        subtitle = "225 вопросов, 2020",
         dataSource =  TopicDataSourceHuntx(),
         ticketsAsFactories = TicketStoreHuntx.ticketsAsFactories,
         getTicket = RawStoreHuntx::getTicket,
         ticketIds = RawStoreHuntx.ticketIds,
         subtitle2 = "2020",
-        version = "218 вопросов"
+        version = "225 вопросов"
     )
 
     fun loadCourses() {

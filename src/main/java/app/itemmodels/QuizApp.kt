@@ -59,6 +59,9 @@ class QuizApp : MultiDexApplication() {
     private fun initDefaults() {
         CourseCatalog.loadCourses()
         isErrorCountExceeded = { errorCount, limit -> errorCount > limit }
+        // The ad stand-ins in stubs/ serve any unit id.
+        ADMOB_BANNER_ID = "banner"
+        ADMOB_INTERSTITIAL_ID = "interstitial"
     }
 
     /**
@@ -213,10 +216,10 @@ class QuizApp : MultiDexApplication() {
         // Public prefs
         var appTitle: String = ""
 
-        var admobAppId: String = ""
-        var admobNativeId: String = ""
-        var ADMOB_BANNER_ID: String = ""
-        var ADMOB_INTERSTITIAL_ID: String = ""
+        lateinit var admobAppId: String
+        lateinit var admobNativeId: String
+        lateinit var ADMOB_BANNER_ID: String
+        lateinit var ADMOB_INTERSTITIAL_ID: String
 
         // Preferences
         lateinit var quizSettings: SettingsStore
