@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import text.SpanTextBuilder;
 
 /**
  * Like SingleTextBinding, but the root ConstraintLayout is exposed as a public field instead of
@@ -20,7 +21,7 @@ public abstract class CardBinding extends ViewDataBinding {
         this.labelView = labelView;
     }
 
-    protected CharSequence value;
+    protected SpanTextBuilder value;
 
     public final ConstraintLayout rootLayout;
 

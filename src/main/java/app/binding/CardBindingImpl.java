@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import text.SpanTextBuilder;
 
 /**
  * Bits: 1 is value and 2 is the full refresh. Mask 3 covers both, so either one rebinds labelView.
@@ -21,7 +22,7 @@ public class CardBindingImpl extends CardBinding {
 
     private static final SparseIntArray viewIdMap = null;
 
-    public void setValue(CharSequence value) {
+    public void setValue(SpanTextBuilder value) {
         this.value = value;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -40,7 +41,7 @@ public class CardBindingImpl extends CardBinding {
             dirtyFlags = 0;
         }
 
-        CharSequence value = this.value;
+        SpanTextBuilder value = this.value;
 
         long mask = flags & 3;
 
@@ -65,7 +66,7 @@ public class CardBindingImpl extends CardBinding {
     public boolean setVariable(int variableId, Object value) {
         boolean matched;
         if (app.itemmodels.BindingIds.text == variableId) {
-            setValue((CharSequence) value);
+            setValue((SpanTextBuilder) value);
             matched = true;
         } else {
             matched = false;

@@ -6,9 +6,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
+import text.SpanTextBuilder;
 
 /**
- * Holds three text views and four guidelines. The CharSequence fields are written only by the
+ * Holds three text views and four guidelines. The SpanTextBuilder fields are written only by the
  * subclass setters; PriceSummaryBindingImpl decides which field feeds which view.
  */
 public abstract class PriceSummaryBinding extends ViewDataBinding {
@@ -25,11 +26,11 @@ public abstract class PriceSummaryBinding extends ViewDataBinding {
         this.bottomGuide = bottomGuide;
     }
 
-    protected CharSequence startValue;
+    protected SpanTextBuilder startValue;
 
-    protected CharSequence endValue;
+    protected SpanTextBuilder endValue;
 
-    protected CharSequence centerValue;
+    protected SpanTextBuilder centerValue;
 
     public final TextView titleText;
 

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.alnerex.gunexam.R;
+import text.SpanTextBuilder;
 
 public class PriceSummaryBindingImpl extends PriceSummaryBinding {
 
@@ -36,7 +37,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
     /**
      * Bit 2 is only in endMask (10), so only subtitleText is rebound.
      */
-    public void setEndValue(CharSequence endValue) {
+    public void setEndValue(SpanTextBuilder endValue) {
         this.endValue = endValue;
         synchronized (this) {
             dirtyFlags |= 2L;
@@ -46,7 +47,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
     }
 
     // Bound to valueText.
-    public void setStartValue(CharSequence startValue) {
+    public void setStartValue(SpanTextBuilder startValue) {
         // Writes centerValue, not startValue; bit 1 is only in centerMask (9).
         this.centerValue = startValue;
         synchronized (this) {
@@ -66,9 +67,9 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
             dirtyFlags = 0;
         }
 
-        CharSequence centerValue = this.centerValue;
-        CharSequence endValue = this.endValue;
-        CharSequence startValue = this.startValue;
+        SpanTextBuilder centerValue = this.centerValue;
+        SpanTextBuilder endValue = this.endValue;
+        SpanTextBuilder startValue = this.startValue;
 
         // Bit 8 from markAllDirty is in every mask, so a full refresh rebinds all three views:
         // flags 8 gives 8, 8 and 8.
@@ -106,11 +107,11 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
         // A value of the wrong type throws ClassCastException; an unknown id returns false and
         // changes nothing.
         if (app.itemmodels.BindingIds.startValue == variableId) {
-            setStartValue((CharSequence) value);
+            setStartValue((SpanTextBuilder) value);
         } else if (app.itemmodels.BindingIds.endValue == variableId) {
-            setEndValue((CharSequence) value);
+            setEndValue((SpanTextBuilder) value);
         } else if (app.itemmodels.BindingIds.text == variableId) {
-            setCenterValue((CharSequence) value);
+            setCenterValue((SpanTextBuilder) value);
         } else {
             return false;
         }
@@ -127,7 +128,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
     }
 
     // Bound to titleText.
-    public void setCenterValue(CharSequence centerValue) {
+    public void setCenterValue(SpanTextBuilder centerValue) {
         // Writes startValue, which is read for titleText; bit 4 is only in startMask (12).
         this.startValue = centerValue;
         synchronized (this) {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import text.SpanTextBuilder;
 
 /**
  * Binding for a layout with one text view; value is written through setValue and shown in
@@ -18,7 +19,7 @@ public abstract class SingleTextBinding extends ViewDataBinding {
         this.labelView = labelView;
     }
 
-    protected CharSequence value;
+    protected SpanTextBuilder value;
 
     public final TextView labelView;
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import text.SpanTextBuilder;
 
 /**
  * Bits: 1 is value and 2 is the full refresh set by markAllDirty; either one rebinds labelView.
@@ -23,7 +24,7 @@ public class SingleTextBindingImpl extends SingleTextBinding {
 
     private static final SparseIntArray viewIdMap = null;
 
-    public void setValue(CharSequence value) {
+    public void setValue(SpanTextBuilder value) {
         this.value = value;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -41,7 +42,7 @@ public class SingleTextBindingImpl extends SingleTextBinding {
             dirtyFlags = 0;
         }
 
-        CharSequence value = this.value;
+        SpanTextBuilder value = this.value;
 
         // 3 covers both bits, so a new value and a full refresh both rebind labelView.
         long mask = flags & 3;
@@ -68,7 +69,7 @@ public class SingleTextBindingImpl extends SingleTextBinding {
         // Only the text id is accepted; any other id returns false.
         boolean matched;
         if (app.itemmodels.BindingIds.text == variableId) {
-            setValue((CharSequence) value);
+            setValue((SpanTextBuilder) value);
             matched = true;
         } else {
             matched = false;

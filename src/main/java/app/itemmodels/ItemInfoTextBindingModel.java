@@ -13,7 +13,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import app.spans.SpanTextBuilder;
+import text.SpanTextBuilder;
 
 /**
  * Epoxy row model for the item_info_text layout with a single text variable. Setters chain by

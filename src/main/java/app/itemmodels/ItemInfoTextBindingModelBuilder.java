@@ -1,6 +1,6 @@
 package app.itemmodels;
 
-import app.spans.SpanTextBuilder;
+import text.SpanTextBuilder;
 
 public interface ItemInfoTextBindingModelBuilder {
 
