@@ -14,7 +14,7 @@ import app.itemmodels.BindingIds;
 import app.itemmodels.IdRes;
 
 /**
- * Binds the card item layout. Each setter records one dirty bit, and the override of executeBindings updates
+ * Binds the card item layout. Each setter records one dirty bit, and the override of h updates
  * only the views whose bits are set.
  */
 public class CardItemBindingImpl extends ProfileBinding  {
@@ -70,7 +70,7 @@ public class CardItemBindingImpl extends ProfileBinding  {
         this.mboundView0.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
-        // Must come last, because it requests a full refresh and executeBindings reads every view field assigned
+        // Must come last, because it requests a full refresh and h reads every view field assigned
         // above.
         invalidateAll();
     }

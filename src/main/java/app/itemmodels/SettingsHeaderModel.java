@@ -55,7 +55,7 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel 
     }
 
     /**
-     * Throws if setVariable returns false for title, which the message reads as the layout lacking that data
+     * Throws if w returns false for title, which the message reads as the layout lacking that data
      * variable.
      */
     @Override
@@ -66,8 +66,8 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel 
     }
 
     /**
-     * A previous model of another type gets a full setDataBindingVariables. Otherwise title is rewritten only if it
-     * changed, and setVariable's result is not checked here.
+     * A previous model of another type gets a full l0. Otherwise title is rewritten only if it
+     * changed, and w's result is not checked here.
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
@@ -82,7 +82,7 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel 
     }
 
     /**
-     * super.unbind runs before the unbound listener.
+     * super.X runs before the unbound listener.
      */
     @Override
     public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
@@ -93,7 +93,7 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel 
     }
 
     /**
-     * The bound listener runs first. validateStateHasNotChangedSinceAdded is then called with this position and a message about
+     * The bound listener runs first. Y is then called with this position and a message about
      * changes made during the bind call.
      */
     @Override
@@ -105,7 +105,7 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel 
     }
 
     /**
-     * onMutation() is called before the field changes. Returns this for chaining.
+     * R() is called before the field changes. Returns this for chaining.
      */
     @Override
     public SettingsHeaderModel setTitle(String title) {
@@ -149,7 +149,7 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel 
     }
 
     /**
-     * This overload forwards to id(CharSequence); the long overload goes through id(long).
+     * This overload forwards to M; the long overload goes through L.
      */
     @Override
     public SettingsHeaderModel id(CharSequence key) {
