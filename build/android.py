@@ -204,8 +204,11 @@ def write_library_r(libraries, app_symbols):
         done.add(package)
         by_type = {}
         for (rtype, name) in read_symbols(r_txt):
-            if (rtype, name) in app_symbols:
-                by_type.setdefault(rtype, []).append((name,) + app_symbols[(rtype, name)])
+            # Attributes newer than framework-res (android:lStar) were dropped from the styleables;
+            # their index falls back to the library's own attribute of that name.
+            symbol = app_symbols.get((rtype, name)) or app_symbols.get((rtype, name.replace("_android_", "_")))
+            if symbol:
+                by_type.setdefault(rtype, []).append((name,) + symbol)
         lines = ["package %s;" % package, "", "public final class R {"]
         for rtype in sorted(by_type):
             lines.append("  public static final class %s {" % rtype)

@@ -21,14 +21,14 @@ fun EpoxyController.addBoldText(text: String) {
     add(ItemInfoTextBindingModel().also {
         it.id(nextId++)
         // Bold text at 1.2 times the normal size.
-        it.text(SpanTextBuilder(text, StyleSpan(Typeface.BOLD), RelativeSizeSpan(1.2f)))
+        it.setText(SpanTextBuilder(text, StyleSpan(Typeface.BOLD), RelativeSizeSpan(1.2f)))
     })
 }
 
 fun EpoxyController.addSpannyText(text: SpanTextBuilder) {
     add(ItemInfoTextBindingModel().also {
         it.id(nextId++)
-        it.text(text)
+        it.setText(text)
     })
 }
 

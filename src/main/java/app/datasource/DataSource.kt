@@ -19,4 +19,6 @@ class DataSource(
     val subtitle2: String,
     val hasTrafficFilter: Boolean = false,
     val version: String
-)
+) {
+    fun topicConfig(): TopicDataSource = dataSource
+}

@@ -2,7 +2,7 @@ package app.home
 
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
-import app.di.ServiceLocator
+import service.ServiceLocator
 import app.itemmodels.MenuItemModel
 import app.itemmodels.Navigator
 import app.itemmodels.QuizApp.Companion.BillingHelper
@@ -116,7 +116,7 @@ class MainEpoxyController(activity: AppCompatActivity) : SettingsController(acti
             ctrl.addExam()
 
             // The topics row is added only when the settings hold at least one topic.
-            if (ServiceLocator.getSettings().topics.any()) {
+            if (ServiceLocator.topicConfig().topics.any()) {
                 ctrl.addTopics()
             }
 
@@ -146,7 +146,7 @@ class MainEpoxyController(activity: AppCompatActivity) : SettingsController(acti
 
                 // A null billing listener compares as not true, so no purchase row is added
                 // without one.
-                if (BillingHelper.getBillingListener()?.isPremium() == true) {
+                if (BillingHelper.billingListener?.isPremium() == true) {
                     ctrl.addPurchasePremium()
                 }
 

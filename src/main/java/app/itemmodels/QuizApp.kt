@@ -2,7 +2,7 @@ package app.itemmodels
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
 import androidx.multidex.MultiDexApplication
 import app.billing.BillingListener
 import app.billing.BillingSettings
@@ -206,11 +206,11 @@ class QuizApp : MultiDexApplication() {
             fun bindToActivity(activity: AppCompatActivity) {
                 // billingListener must be set before this call, or the non-null assertion throws.
                 // The ViewModel is scoped to the activity, so it outlives configuration changes.
-                ViewModelProvider(activity).get(BillingViewModel::class.java).bind(activity, billingListener!!)
+                ViewModelProviders.of(activity).get(BillingViewModel::class.java).bind(activity, billingListener!!)
             }
 
             fun unbindFromActivity(activity: AppCompatActivity) {
-                ViewModelProvider(activity).get(BillingViewModel::class.java).unbind()
+                ViewModelProviders.of(activity).get(BillingViewModel::class.java).unbind()
             }
         }
         // Public prefs

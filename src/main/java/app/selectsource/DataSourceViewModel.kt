@@ -14,8 +14,8 @@ import com.alnerex.sdk.android.SingleUseValue
 import com.airbnb.epoxy.EpoxyController
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import model.DataSource
-import model.DataSourceCategory
+import app.datasource.Category
+import app.datasource.DataSource
 import service.ServiceLocator
 
 class DataSourceViewModel(private val category: String) : ViewModel() {
@@ -29,10 +29,10 @@ class DataSourceViewModel(private val category: String) : ViewModel() {
 
     fun buildController(): (EpoxyController) -> Unit {
 
-        val categories = mutableListOf<DataSourceCategory>()
+        val categories = mutableListOf<Category>()
 
         // An empty category shows every category
-        categories += QuizApp.categories!!.filter { category.isNullOrEmpty() || it.name == category }
+        categories += QuizApp.categories!!.filter { category.isNullOrEmpty() || it.title == category }
 
         /**
          * Categories are filtered once here and reused by every build, while the selection is read
@@ -50,14 +50,14 @@ class DataSourceViewModel(private val category: String) : ViewModel() {
                     })
                 }
 
-                for (ds in group.value.dataSources) {
+                for (ds in group.value.topics) {
                     controller.add(ItemDialogDataSourceSingleBindingModel().apply {
                         id("data_source_${ds.id}")
                         setTitle(ds.title)
-                        setSummary(ds.summary)
+                        setSummary(ds.subtitle)
                         setSummaryVisible(true)
                         // Only the currently selected source is shown enabled.
-                        setIsEnabled(ServiceLocator.selection.id == ds.id)
+                        setIsEnabled(ServiceLocator.dataSourceId == ds.id)
                         setOnClick { v -> onDataSourceClicked(ds, controller, v) }
                     })
                 }

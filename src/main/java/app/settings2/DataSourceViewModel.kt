@@ -10,7 +10,7 @@ import app.itemmodels.ItemSpace12BindingModel_
 import app.itemmodels.QuizApp
 import com.alnerex.sdk.android.SingleUseValue
 import com.airbnb.epoxy.EpoxyController
-import datasource.DataSource
+import app.datasource.DataSource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import service.ServiceLocator
@@ -38,12 +38,12 @@ class DataSourceViewModel : ViewModel() {
 
             QuizApp.dataSources?.forEach { dataSource ->
                 ItemDialogDataSourceSingleNoDetailsBindingModel_()
-                    .id("data_source_${dataSource.id()}")
-                    .titleText(dataSource.title())
-                    .versionText(dataSource.version())
-                    .codeText(dataSource.code())
-                    .isChecked(ServiceLocator.dataSource().id() == dataSource.id())
-                    .onClick { _ ->
+                    .setIdentifier("data_source_${dataSource.id}")
+                    .setTitleText(dataSource.title)
+                    .setVersionText(dataSource.version)
+                    .setCodeText(dataSource.subtitle2)
+                    .setIsChecked(ServiceLocator.dataSourceId == dataSource.id)
+                    .setOnClick { _ ->
                         ServiceLocator.selectDataSource(dataSource)
 
                         // Rebuilds immediately so the checked mark moves to the new selection
@@ -71,7 +71,7 @@ class DataSourceViewModel : ViewModel() {
 
             ItemDataSourceHintModel_()
                 .id("hint_category_bc")
-                .subtitle(QuizApp.appTitle)
+                .setSubtitle(QuizApp.appTitle)
                 .let { controller.add(it) }
         }
 

@@ -140,7 +140,7 @@ abstract class SettingsController(protected val activity: AppCompatActivity) {
         val title = activity.getString(Constants.purchasePremium)
         // Throws NullPointerException when no billing listener is set. The price is read at build
         // time, e.g. "Premium" and "1.99" give "Premium (1.99)".
-        val amount = QuizApp.billingHelper.listener!!.price()
+        val amount = QuizApp.Companion.BillingHelper.billingListener!!.price()
         val text = "$title ($amount)"
 
         SettingsItemModel()
@@ -161,7 +161,7 @@ abstract class SettingsController(protected val activity: AppCompatActivity) {
     }
 
     private fun restorePurchases(v: View) {
-        QuizApp.billingHelper.unbindFromActivity(activity)
+        QuizApp.Companion.BillingHelper.unbindFromActivity(activity)
     }
 
     private fun openSettings(v: View) {
@@ -206,7 +206,7 @@ abstract class SettingsController(protected val activity: AppCompatActivity) {
     }
 
     private fun openPurchase(v: View) {
-        QuizApp.billingHelper.bindToActivity(activity)
+        QuizApp.Companion.BillingHelper.bindToActivity(activity)
     }
 
     private fun rateAndReview(v: View) {

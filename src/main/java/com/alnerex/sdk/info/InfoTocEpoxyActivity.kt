@@ -60,13 +60,13 @@ class InfoTocEpoxyActivity : AppCompatActivity() {
                                 // For TextItem, title is the asset to open and subtitle is the row
                                 // label, also passed on as the viewer title.
                                 add(ItemInfoChapterBindingModel().apply {
-                                    this.identifier(it)
-                                    this.title(item.subtitle)
-                                    this.subtitle("")
-                                    this.isChecked(false)
-                                    this.isSelected(true)
-                                    this.isEnabled(true)
-                                    this.onClick {
+                                    this.setIdentifier(it)
+                                    this.setTitle(item.subtitle)
+                                    this.setSubtitle("")
+                                    this.setIsChecked(false)
+                                    this.setIsSelected(true)
+                                    this.setIsEnabled(true)
+                                    this.setOnClick {
                                         // Qualified this is needed: bare this means the model
                                         // here, and the Intent inside its apply block.
                                         Intent(this@InfoTocEpoxyActivity, InfoViewerActivity::class.java).apply {
@@ -81,13 +81,13 @@ class InfoTocEpoxyActivity : AppCompatActivity() {
                                 // For AssetItem, assetName is opened and title serves as both row
                                 // label and viewer title.
                                 add(ItemInfoChapterBindingModel().apply {
-                                    this.identifier(it)
-                                    this.title(item.title)
-                                    this.subtitle("")
-                                    this.isChecked(false)
-                                    this.isSelected(false)
-                                    this.isEnabled(true)
-                                    this.onClick {
+                                    this.setIdentifier(it)
+                                    this.setTitle(item.title)
+                                    this.setSubtitle("")
+                                    this.setIsChecked(false)
+                                    this.setIsSelected(false)
+                                    this.setIsEnabled(true)
+                                    this.setOnClick {
                                         Intent(this@InfoTocEpoxyActivity, InfoViewerActivity::class.java).apply {
                                             putExtra("asset_name", item.assetName)
                                             putExtra("title", item.title)

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar
 import app.itemmodels.IdRes
 import app.itemmodels.LayoutIds
 import app.itemmodels.QuizApp
-import sdk.StringIds
+import app.itemmodels.StringIds
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.gms.ads.AdView
 import ads.AdLoader
