@@ -20,6 +20,7 @@ import app.datasource.Category
 import app.datasource.DataSource
 import app.datasource.DataSourceSettings
 import app.filter.FilterSettings
+import app.content.ContentRegistry
 import app.home.CourseCatalog
 import app.license.LicenseCheck
 import app.migration.MigrationRegistry
@@ -58,6 +59,8 @@ class QuizApp : MultiDexApplication() {
 
     private fun initDefaults() {
         CourseCatalog.loadCourses()
+        ModelHooks.modelsProvider = ContentRegistry.infoLists
+        ModelHooks.epoxyModelHook = ContentRegistry.assetLoader
         isErrorCountExceeded = { errorCount, limit -> errorCount > limit }
         // The ad stand-ins in stubs/ serve any unit id.
         ADMOB_BANNER_ID = "banner"
