@@ -78,15 +78,15 @@ class TopicsActivity : AppCompatActivity() {
                             // The index keeps ids unique, and the prefixes keep item ids apart
                             // from separator ids.
                             id("$TITLE_ITEM$index")
-                            setText(text)
-                            setSubtitle(subtitle)
-                            setSummaryVisible(true)
-                            setLabel(label)
-                            setPrefixVisible(label.isNotEmpty())
-                            setProgressPercent(item.progress.toInt())
-                            // Negative progress hides the progress.
-                            setIsProgressVisible(item.progress >= 0f)
-                            setOnClick { bindItemClick(item, it) }
+                            text(text)
+                            subtitle(subtitle)
+                            isChecked(true)
+                            label(label)
+                            isSelected(label.isNotEmpty())
+                            iconResId(item.progress.toInt())
+                            // Negative progress disables the row.
+                            isEnabled(item.progress >= 0f)
+                            onClick { bindItemClick(item, it) }
                         }
                     )
                 }
