@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import text.SpanTextBuilder;
 
 /**
  * Bits: 1 is value and 2 is the full refresh. Mask 3 covers both, so either one rebinds labelView.
@@ -22,7 +21,7 @@ public class CardBindingImpl extends CardBinding {
 
     private static final SparseIntArray viewIdMap = null;
 
-    public void setValue(SpanTextBuilder value) {
+    public void setValue(CharSequence value) {
         this.value = value;
         synchronized (this) {
             dirtyFlags |= 1L;
@@ -41,12 +40,12 @@ public class CardBindingImpl extends CardBinding {
             dirtyFlags = 0;
         }
 
-        SpanTextBuilder value = this.value;
+        CharSequence value = this.value;
 
         long mask = flags & 3;
 
         if (mask != 0) {
-            adapters.BindingAdapters.bindText(labelView, value);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelView, value);
         }
     }
 
@@ -58,10 +57,15 @@ public class CardBindingImpl extends CardBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, Object value) {
         boolean matched;
         if (app.itemmodels.BindingIds.text == variableId) {
-            setValue((SpanTextBuilder) value);
+            setValue((CharSequence) value);
             matched = true;
         } else {
             matched = false;
@@ -69,7 +73,7 @@ public class CardBindingImpl extends CardBinding {
         return matched;
     }
 
-    public void markAllDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns 2 and drops any pending 1; 2 alone still rebinds labelView.
             dirtyFlags = 2;
@@ -84,6 +88,6 @@ public class CardBindingImpl extends CardBinding {
         this.labelView.setTag(null);
 
         setRootTag(view);
-        markAllDirty();
+        invalidateAll();
     }
 }
