@@ -22,7 +22,6 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.shape.MaterialShapeDrawable
 import model.TopicKey
-import service.ServiceLocator
 import app.data.QuizCleanup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -438,12 +437,12 @@ class SettingsEpoxyActivity : AppCompatActivity() {
             .setMessage(R.string.confirm_delete_correction)
             .setPositiveButton(android.R.string.ok) { dialog, _ ->
                 lifecycleScope.launch {
-                    // Corrections are reset first, then the questions of the correction topic are
-                    // cleared, all inside the same IO block.
+                    // Corrections are reset first, then the questions of every course's correction
+                    // topic are cleared, all inside the same IO block.
                     withContext(Dispatchers.IO) {
                         QuizApp.correctionRepository.deleteAll()
                         // Вычисляем qid коррекции и чистим вопросы
-                        for (className in listOf(ServiceLocator.topicConfig().topicCorrectionClassName)) {
+                        for (className in QuizApp.dataSources.orEmpty().map { it.dataSource.topicCorrectionClassName }) {
                             QuizCleanup.removeQuiz(
                                 quizId = TopicKey
                                     .fromClassName(className)
