@@ -94,7 +94,7 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
 
     data class NotifyItemChangedAction(
         val position: Int,
-        val payload: List<QuizQuestionViewHolder.ViewAction?>
+        val payload: List<QuizQuestionViewHolder.ViewAction>
     )
 
     data class NotifyItemRangeChangedAction(
