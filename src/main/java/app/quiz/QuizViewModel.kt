@@ -218,8 +218,7 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
     }
 
     internal fun buildItem(id: Long): QuizItem {
-        // This throws IllegalArgumentException when no question exists for the id. The id is
-        // narrowed to Int for the lookup.
+        // This throws IllegalArgumentException when no question exists for the id.
         val question = requireNotNull(QuizApp.questionRepository.getById(id))
         val choices = QuizApp.choiceRepository.getByQuestionId(question.id)
         val metadata = QuestionRules.toMetadata(question)
