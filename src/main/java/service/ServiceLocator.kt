@@ -6,6 +6,7 @@ import datasource.TopicDataSource
 import quiz.Question
 import quiz.QuestionMetadata
 import quiz.Topic
+import settings.SubtitleType
 
 /**
  * The chosen course and what follows from it. QuizApp.dataSources must be set first
@@ -34,6 +35,11 @@ object ServiceLocator {
 
     val dataSourceSubtitle: String
         get() = dataSource().subtitle
+
+    /**
+     * What the quiz screen's subtitle shows.
+     */
+    val subtitleType = SubtitleType.DEFAULT
 
     fun topicConfig(): TopicDataSource = dataSource().dataSource
 
