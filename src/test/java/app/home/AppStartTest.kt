@@ -47,7 +47,8 @@ class AppStartTest {
                 "Закон «Об оружии»", "Правила охоты", "Учебные материалы", "Настройки", "Оценить приложение", "Написать разработчику")) {
             assertTrue(row, row in texts)
         }
-        assertTrue("Темы" !in texts)
+        // No topics in the shipped courses, and no purchase rows without a licence key.
+        for (row in listOf("Темы", "Отключить рекламу", "Восстановить покупки")) assertTrue(row, row !in texts)
     }
 
     @Test
