@@ -1,0 +1,89 @@
+package com.alnerex.sdk.settings_epoxy
+
+import android.content.DialogInterface
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import app.click
+import app.data.QuizEvent
+import app.data.StatisticV2
+import app.itemmodels.QuizApp
+import com.alnerex.pddexam.db.AppDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import model.TopicKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+
+    private fun <T> io(block: () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    private fun screen() = Robolectric.buildActivity(SettingsEpoxyActivity::class.java).setup().get()
+
+    @Before
+    fun startWithNewDatabase() {
+        val field = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        (field.get(null) as AppDatabase?)?.close()
+        field.set(null, null)
+        QuizApp.instance.onCreate()
+    }
+
+    @Test
+    fun eachSwitchIsStoredForTheQuiz() {
+        val switches = mapOf<String, () -> Boolean>(
+            "Перемешивать вопросы" to { QuizApp.quizSettings.mixQuestions },
+            "Перемешивать ответы" to { QuizApp.quizSettings.mixChoices },
+            "Подтверждать ответ" to { QuizApp.quizSettings.confirmAnswer },
+            "Подсказки в тренировке" to { QuizApp.quizSettings.showTrainingHints },
+            "Автопереход" to { QuizApp.quizSettings.switchQuestions },
+            "Одна попытка" to { QuizApp.quizSettings.singleClickTraining })
+        val before = switches.mapValues { it.value() }
+        val screen = screen()
+        switches.keys.forEach { screen.click(it) }
+        QuizApp.instance.onCreate()
+        switches.forEach { (title, read) -> assertEquals(title, !before.getValue(title), read()) }
+        screen.click("Несколько попыток")
+        assertFalse(QuizApp.quizSettings.singleClickTraining)
+    }
+
+    @Test
+    fun themeChoiceSetsTheNightModeNowAndAtTheNextStart() {
+        for ((title, mode) in listOf("Тёмная тема" to AppCompatDelegate.MODE_NIGHT_YES,
+                "Как в системе" to AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, "Светлая тема" to AppCompatDelegate.MODE_NIGHT_NO)) {
+            screen().click(title)
+            assertEquals(title, mode, AppCompatDelegate.getDefaultNightMode())
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+            QuizApp.instance.onCreate()
+            assertEquals(title, mode, AppCompatDelegate.getDefaultNightMode())
+        }
+    }
+
+    @Test
+    fun eachResetEmptiesItsDataOnlyAfterItsConfirmDialog() {
+        val key = TopicKey.fromClassName("quiz.Exam")
+        io { QuizApp.statisticV2Repository.insertStatistic(StatisticV2(0, key.value, 2)) }
+        io { QuizApp.correctionRepository.insertOrUpdate(QuizEvent(3000, 1, 12)) }
+        val resets = mapOf<String, () -> Boolean>(
+            "Сбросить статистику" to { io { QuizApp.statisticV2Repository.getStatistic(key) } != null },
+            "Сбросить ошибки" to { io { QuizApp.correctionRepository.getCorrections(3000) }.isNotEmpty() })
+        val screen = screen()
+        for ((title, hasData) in resets) {
+            screen.click(title)
+            assertTrue(title, hasData())
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            var waited = 0
+            while (hasData() && waited++ < 50) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+            assertFalse(title, hasData())
+        }
+    }
+}
