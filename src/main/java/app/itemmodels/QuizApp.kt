@@ -26,8 +26,8 @@ import app.license.LicenseCheck
 import app.migration.MigrationRegistry
 import app.migration.MigrationSettings
 import app.quiz.SettingsStore
+import app.quiz.getQuestionLabel
 import com.airbnb.epoxy.EpoxyController
-import com.alnerex.gunexam.R
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -144,7 +144,7 @@ class QuizApp : MultiDexApplication() {
                 }
 
         var titleFormatter: (Context, QuestionMetadata) -> String = { context, questionMetadata ->
-            context.getString(R.string.question_label, questionMetadata.ticketId, questionMetadata.questionId) }
+            getQuestionLabel(context, questionMetadata) }
 
         object ModelHooks {
             var modelsProvider : (String) -> List<ListItem> = { listOf() }
