@@ -58,6 +58,7 @@ class QuizApp : MultiDexApplication() {
 
     private fun initDefaults() {
         CourseCatalog.loadCourses()
+        appTitle = getString(R.string.app_name)
         isErrorCountExceeded = { errorCount, limit -> errorCount > limit }
     }
 

@@ -3,7 +3,6 @@ package app.settings
 import app.data.QuizCleanup
 import app.itemmodels.QuizApp
 import model.TopicKey
-import service.ServiceLocator
 
 /**
  * Clears all corrections, then the stored data of each configured topic correction class. With an
@@ -14,7 +13,7 @@ internal suspend fun resetCorrectionCoroutine() {
 
     // clear the stored data of every topic correction class
     val topicCorrectionClasses =
-        listOf(ServiceLocator.topicConfig().topicCorrectionClassName)
+        QuizApp.dataSources.orEmpty().map { it.dataSource.topicCorrectionClassName }
 
     for (topicCorrectionClass in topicCorrectionClasses) {
         QuizCleanup.removeQuiz(
