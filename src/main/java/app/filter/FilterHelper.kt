@@ -70,15 +70,15 @@ class FilterHelper {
         }
 
         /**
-         * Counts pick a string by range: 0, 1, 2 to 4, or 5 and up. For example, 3 uses the few
-         * string and 21 uses the many string. Negative counts also fall to the many string.
+         * Counts pick a string by the Russian plural rule: 0, one (1, 21, 31…), few (2 to 4, 22 to
+         * 24…), else many (5 to 20, 25…). Negative counts also fall to the many string.
          */
         fun selectedCountText(selectedCount: Int, context: Context): String {
             return if (selectedCount == 0) {
                 context.getString(R.string.question_nothing_selected, selectedCount)
-            } else if (selectedCount == 1) {
+            } else if (selectedCount % 10 == 1 && selectedCount % 100 != 11) {
                 context.getString(R.string.question_one_selected, selectedCount)
-            } else if (selectedCount >= 2 && selectedCount < 5) {
+            } else if (selectedCount % 10 in 2..4 && selectedCount % 100 !in 12..14) {
                 context.getString(R.string.question_few_selected, selectedCount)
             } else {
                 context.getString(R.string.question_many_selected, selectedCount)
@@ -89,9 +89,9 @@ class FilterHelper {
             val topicNames = filter.selectedTopics
             return if (topicNames.isEmpty()) {
                 context.getString(R.string.filter_nothing_selected)
-            } else if (topicNames.size == 1) {
+            } else if (topicNames.size % 10 == 1 && topicNames.size % 100 != 11) {
                 context.getString(R.string.tickets_one_selected, topicNames.size)
-            } else if (topicNames.size >= 2 && topicNames.size < 5) {
+            } else if (topicNames.size % 10 in 2..4 && topicNames.size % 100 !in 12..14) {
                 context.getString(R.string.tickets_few_selected, topicNames.size)
             } else {
                 context.getString(R.string.tickets_many_selected, topicNames.size)
@@ -102,9 +102,9 @@ class FilterHelper {
             val pics = filter.selectedTopicsPic
             return if (pics.isEmpty()) {
                 context.getString(R.string.filter_nothing_selected)
-            } else if (pics.size == 1) {
+            } else if (pics.size % 10 == 1 && pics.size % 100 != 11) {
                 context.getString(R.string.topics_one_selected, pics.size)
-            } else if (pics.size >= 2 && pics.size < 5) {
+            } else if (pics.size % 10 in 2..4 && pics.size % 100 !in 12..14) {
                 context.getString(R.string.topics_few_selected, pics.size)
             } else {
                 context.getString(R.string.topics_many_selected, pics.size)
@@ -115,9 +115,9 @@ class FilterHelper {
             val questionIds = filter.selectedQuestionIds
             return if (questionIds.isEmpty()) {
                 context.getString(R.string.filter_nothing_selected)
-            } else if (questionIds.size == 1) {
+            } else if (questionIds.size % 10 == 1 && questionIds.size % 100 != 11) {
                 context.getString(R.string.question_id_one_selected, questionIds.size)
-            } else if (questionIds.size >= 2 && questionIds.size < 5) {
+            } else if (questionIds.size % 10 in 2..4 && questionIds.size % 100 !in 12..14) {
                 context.getString(R.string.question_id_few_selected, questionIds.size)
             } else {
                 context.getString(R.string.question_id_many_selected, questionIds.size)
