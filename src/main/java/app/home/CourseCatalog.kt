@@ -16,7 +16,7 @@ import com.alnerex.pddexam.courses.huntx.TopicDataSourceHuntx
  */
 object CourseCatalog {
     /**
-     * Only this course sets hasTrafficFilter explicitly; huntingCourse leaves it at Course's
+     * Only this course sets hasTrafficFilter explicitly; huntingCourse leaves it at DataSource's
      * default.
      */
     private val safetyCourse = DataSource(
