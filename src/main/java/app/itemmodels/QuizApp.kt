@@ -28,6 +28,7 @@ import app.migration.MigrationSettings
 import app.quiz.SettingsStore
 import app.quiz.getQuestionLabel
 import com.airbnb.epoxy.EpoxyController
+import com.alnerex.gunexam.R
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -61,6 +62,7 @@ class QuizApp : MultiDexApplication() {
         CourseCatalog.loadCourses()
         ModelHooks.modelsProvider = ContentRegistry.infoLists
         ModelHooks.epoxyModelHook = ContentRegistry.assetLoader
+        appTitle = getString(R.string.app_name)
         isErrorCountExceeded = { errorCount, limit -> errorCount > limit }
         // The ad stand-ins in stubs/ serve any unit id.
         ADMOB_BANNER_ID = "banner"
