@@ -188,6 +188,18 @@ class QuizScreensTest {
     }
 
     @Test
+    fun examEndsWhenTheTimeRunsOut() {
+        QuizApp.defaultIntervalMillis = 1
+        try {
+            val quiz = open(config.topicExamClassName, QuizMode.EXAMINATION)
+            assertEquals(quiz.getString(R.string.result_failed), verdict(result(quiz).first))
+            assertTrue(io { QuizApp.quizRepository.getByQuizId(TopicKey.fromClassName(config.topicExamClassName).value)!!.isFinished })
+        } finally {
+            QuizApp.defaultIntervalMillis = 60000
+        }
+    }
+
+    @Test
     fun wrongAnswerIsAMistakeUntilAnsweredRight() {
         tap(open(config.topicMarathonClassName, QuizMode.TRAINING), 0, false)
         val mistakes = open(config.topicCorrectionClassName, QuizMode.CORRECTION)
