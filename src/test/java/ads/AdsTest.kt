@@ -34,7 +34,10 @@ class AdsTest {
 
     private fun marathon(): QuizActivity2000 {
         Navigator.openQuiz(context, ServiceLocator.topicConfig().topicMarathonClassName, QuizMode.TRAINING)
-        return Robolectric.buildActivity(QuizActivity2000::class.java, shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity).setup().get()
+        val quiz = Robolectric.buildActivity(QuizActivity2000::class.java, shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity).setup().get()
+        // Loaded before the next screen of the same quiz opens.
+        repeat(200) { if (ViewModelProvider(quiz)[QuizViewModel::class.java].itemCount > 0) return quiz; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        return quiz
     }
 
     private fun viewer() = Robolectric.buildActivity(InfoViewerActivity::class.java,
