@@ -10,6 +10,7 @@ import app.billing.BillingListener
 import app.itemmodels.Navigator
 import app.itemmodels.QuizApp.Companion.BillingHelper
 import app.quiz.QuizViewModel
+import app.until
 import app.views
 import com.alnerex.sdk.info.InfoViewerActivity
 import com.alnerex.sdk.quiz.QuizActivity2000
@@ -36,7 +37,7 @@ class AdsTest {
         Navigator.openQuiz(context, ServiceLocator.topicConfig().topicMarathonClassName, QuizMode.TRAINING)
         val quiz = Robolectric.buildActivity(QuizActivity2000::class.java, shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity).setup().get()
         // Loaded before the next screen of the same quiz opens.
-        repeat(200) { if (ViewModelProvider(quiz)[QuizViewModel::class.java].itemCount > 0) return quiz; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        until { ViewModelProvider(quiz)[QuizViewModel::class.java].itemCount > 0 }
         return quiz
     }
 

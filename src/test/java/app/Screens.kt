@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
 /** Lets posted work run, lays the screen out at phone size and returns its views, depth first. */
@@ -22,6 +23,13 @@ fun Activity.views(): List<View> {
     }
     walk(root)
     return all
+}
+
+/** Runs posted and background work until the condition holds (5 s at most). */
+fun until(condition: () -> Boolean) {
+    var waited = 0
+    while (!condition() && waited++ < 50) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+    assertTrue(condition())
 }
 
 /** The texts shown on the screen. */

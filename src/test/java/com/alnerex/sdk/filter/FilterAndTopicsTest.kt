@@ -14,6 +14,7 @@ import app.home.MainActivity
 import app.itemmodels.QuizApp
 import app.quiz.QuizViewModel
 import app.texts
+import app.until
 import com.alnerex.gunexam.R
 import com.alnerex.pddexam.courses.boo20220818x.topics.TopicFilterBoo20220818x
 import com.alnerex.pddexam.courses.huntx.tickets.TicketHuntx01
@@ -45,13 +46,6 @@ class FilterAndTopicsTest {
     private fun select(courseId: Int) = ServiceLocator.selectDataSource(QuizApp.dataSources!!.first { it.id == courseId })
 
     private fun menu() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-
-    /** Runs posted and background work until the condition holds (5 s at most). */
-    private fun until(condition: () -> Boolean) {
-        var waited = 0
-        while (!condition() && waited++ < 50) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
-        assertTrue(condition())
-    }
 
     private fun <T : Activity> open(from: Activity, screen: Class<T>): T =
         Robolectric.buildActivity(screen, shadowOf(from).nextStartedActivity).setup().get()

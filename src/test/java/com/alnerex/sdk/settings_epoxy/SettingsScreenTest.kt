@@ -1,10 +1,10 @@
 package com.alnerex.sdk.settings_epoxy
 
 import android.content.DialogInterface
-import android.os.Looper
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import app.click
+import app.until
 import app.data.QuizEvent
 import app.data.StatisticV2
 import app.itemmodels.QuizApp
@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -81,8 +80,7 @@ class SettingsScreenTest {
             screen.click(title)
             assertTrue(title, hasData())
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            var waited = 0
-            while (hasData() && waited++ < 50) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idle() }
+            until { !hasData() }
             assertFalse(title, hasData())
         }
     }
