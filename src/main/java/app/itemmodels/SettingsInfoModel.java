@@ -144,6 +144,12 @@ public class SettingsInfoModel extends com.airbnb.epoxy.DataBindingEpoxyModel im
         return this;
     }
 
+    public SettingsInfoModel setOnClick(View.OnClickListener clickListener) {
+        onMutation();
+        this.clickListener = clickListener;
+        return this;
+    }
+
     @Override
     public String toString() {
         return "ItemSettingsInfoBindingModel_{"

@@ -234,7 +234,13 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
                     }
                 }
 
-                ChoiceState.SELECTED -> markChoiceSelected(index)
+                // A selected choice is deselected by another tap on it.
+                ChoiceState.SELECTED -> {
+                    markChoiceSelected(index)
+                    choiceCardView.setOnClickListener {
+                        choiceClick(index)
+                    }
+                }
                 else -> {}
             }
 

@@ -1,9 +1,13 @@
 package app.home
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import app.click
+import app.itemmodels.FeedbackPrefs
 import app.texts
 import app.views
 import com.alnerex.sdk.info.InfoTocEpoxyActivity
@@ -12,6 +16,7 @@ import com.alnerex.sdk.select_data_source.DataSourceActivity
 import com.alnerex.sdk.settings_epoxy.SettingsEpoxyActivity
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Starts the app as its launcher does. Run alone (README's start command), it prints the texts on
@@ -74,5 +80,21 @@ class AppStartTest {
         val mail = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SENDTO, mail.action)
         assertTrue(mail.dataString!!.startsWith("mailto:"))
+    }
+
+    @Test
+    fun ratingPromptComesBackAfterLaterButNotAfterNever() {
+        val prefs = FeedbackPrefs(org.robolectric.RuntimeEnvironment.getApplication())
+        fun answerPromptAtEighthStart(button: Int) {
+            prefs.setLaunchCount(7)
+            launch()
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        answerPromptAtEighthStart(DialogInterface.BUTTON_NEUTRAL)
+        assertEquals(0, prefs.getLaunchCount())
+        assertFalse(prefs.isFeedbackDone())
+        answerPromptAtEighthStart(DialogInterface.BUTTON_NEGATIVE)
+        assertTrue(prefs.isFeedbackDone())
     }
 }

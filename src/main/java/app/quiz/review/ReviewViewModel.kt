@@ -64,8 +64,12 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
                         val statuses = questions.map { it.answerState }
                         val questionIds = questions.map { it.id }
 
-                        items.clear()
-                        items.addAll(questionIds.map { buildItem(it) }.toList())
+                        // The adapter reads items on the main thread, so they change there.
+                        val newItems = questionIds.map { buildItem(it) }
+                        withContext(Dispatchers.Main) {
+                            items.clear()
+                            items.addAll(newItems)
+                        }
 
                         // postValue is required here because this block runs on
                         // Dispatchers.Default, and setValue may only be called on the main thread.

@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.lifecycle.Observer
 import filter.FilterDialogViewModel
 import app.filter.FilterHelper
 import app.filter.FilterViewModel
@@ -199,12 +200,12 @@ class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
         val row = dialogView.findViewById<View>(IdRes.SELECT_ALL_ROW)
         // Only the view model is toggled; the checkbox follows through the allSelected observer.
         row.setOnClickListener { viewModel.setSelectAll(!selectAll.isChecked) }
-        // Bound to the activity's lifecycle, not the dialog's, so it stays registered after the
-        // dialog closes.
-        viewModel.allSelected.observe(this) {
+        // Bound to the activity's lifecycle and removed when the dialog closes.
+        val allSelectedObserver = Observer<Boolean> {
             selectAll.isChecked = it
             recycler.requestModelBuild()
         }
+        viewModel.allSelected.observe(this, allSelectedObserver)
         // Sets the starting state directly, without waiting for the observer.
         selectAll.isChecked = viewModel.isAllSelected()
 
@@ -226,6 +227,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
             setCanceledOnTouchOutside(false)
             setCancelable(false)
             setView(dialogView)
+            setOnDismissListener { viewModel.allSelected.removeObserver(allSelectedObserver) }
         }.show()
     }
 }

@@ -134,8 +134,9 @@ class ReviewActivity2000 : AppCompatActivity() {
                 if (payloads.isEmpty()) {
                     onBindViewHolder(holder, position)
                 } else {
-                    // Partial rebind: only the first payload is read, as a list of changes
-                    val actions = payloads.first() as List<ViewAction>
+                    // Partial rebind: RecyclerView merges the payloads of changes made before
+                    // the next layout, so each one's list of changes is applied in order
+                    val actions = payloads.flatMap { it as List<ViewAction> }
                     for (action in actions) {
                         Log.wtf("xxx", action.toString())
                         when (action) {

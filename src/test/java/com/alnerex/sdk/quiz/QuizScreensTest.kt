@@ -18,6 +18,7 @@ import app.data.StatisticV2
 import app.itemmodels.IdRes
 import app.itemmodels.Navigator
 import app.itemmodels.QuizApp
+import app.quiz.QuizQuestionViewHolder.ViewAction
 import app.quiz.QuizViewModel
 import app.texts
 import com.alnerex.gunexam.R
@@ -200,6 +201,17 @@ class QuizScreensTest {
     }
 
     @Test
+    fun confirmAnswerModeSelectsAChoiceThatATapDeselectsAfterPaging() {
+        QuizApp.quizSettings.setConfirmAnswer(value = true)
+        val quiz = open(config.topicMarathonClassName, QuizMode.TRAINING)
+        tap(quiz, 0, true)
+        assertTrue(item(quiz, 0).answered)
+        for (i in listOf(5, 10, 15, 20)) page(quiz, R.id.exam_xxx_viewpager, i)
+        tap(quiz, 0, true)
+        assertFalse(item(quiz, 0).answered)
+    }
+
+    @Test
     fun wrongAnswerIsAMistakeUntilAnsweredRight() {
         tap(open(config.topicMarathonClassName, QuizMode.TRAINING), 0, false)
         val mistakes = open(config.topicCorrectionClassName, QuizMode.CORRECTION)
@@ -261,6 +273,13 @@ class QuizScreensTest {
         settle()
         assertEquals(shown, hint.isShown)
 
+        // Two changes made before the next layout both show.
+        errors.findViewById<ViewPager2>(R.id.review_viewpager).adapter!!.apply {
+            notifyItemChanged(0, listOf(ViewAction.UpdateBookmarkButton(true)))
+            notifyItemChanged(0, listOf(ViewAction.UpdateHint(!shown)))
+        }
+        settle()
+        assertEquals(!shown, hint.isShown)
         page.findViewById<View>(IdRes.bookmark_button).performClick()
         settle()
         val bookmarks = open(config.topicBookmarksClassName, QuizMode.BOOKMARK)
