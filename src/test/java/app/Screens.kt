@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.itemmodels.QuizApp
+import com.alnerex.pddexam.db.AppDatabase
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 
@@ -42,4 +44,12 @@ fun Activity.click(text: String) {
     while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
     v!!.performClick()
     shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The database is kept in a static field: starts the app again on a new one. */
+fun startAppOnNewDatabase() {
+    val field = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
+    (field.get(null) as AppDatabase?)?.close()
+    field.set(null, null)
+    QuizApp.instance.onCreate()
 }

@@ -2,6 +2,7 @@ package app.data
 
 import android.database.sqlite.SQLiteDatabase
 import app.itemmodels.QuizApp
+import app.startAppOnNewDatabase
 import com.alnerex.pddexam.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -29,10 +30,7 @@ class StorageTest {
     /** The database is kept in a static field: each test starts the app again on a new one. */
     @Before
     fun startWithNewDatabase() {
-        val field = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
-        field.set(null, null)
-        QuizApp.instance.onCreate()
+        startAppOnNewDatabase()
     }
 
     @Test

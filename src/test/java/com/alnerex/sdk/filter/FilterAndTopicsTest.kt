@@ -13,12 +13,12 @@ import app.datasource.DataSource
 import app.home.MainActivity
 import app.itemmodels.QuizApp
 import app.quiz.QuizViewModel
+import app.startAppOnNewDatabase
 import app.texts
 import app.until
 import com.alnerex.gunexam.R
 import com.alnerex.pddexam.courses.boo20220818x.topics.TopicFilterBoo20220818x
 import com.alnerex.pddexam.courses.huntx.tickets.TicketHuntx01
-import com.alnerex.pddexam.db.AppDatabase
 import com.alnerex.sdk.quiz.QuizActivity2000
 import com.alnerex.sdk.topics.TopicsActivity
 import datasource.TopicDataSource
@@ -52,10 +52,7 @@ class FilterAndTopicsTest {
 
     @Before
     fun startWithNewDatabase() {
-        val field = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
-        field.set(null, null)
-        QuizApp.instance.onCreate()
+        startAppOnNewDatabase()
     }
 
     @Test

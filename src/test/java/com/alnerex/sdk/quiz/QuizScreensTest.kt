@@ -20,9 +20,9 @@ import app.itemmodels.Navigator
 import app.itemmodels.QuizApp
 import app.quiz.QuizQuestionViewHolder.ViewAction
 import app.quiz.QuizViewModel
+import app.startAppOnNewDatabase
 import app.texts
 import com.alnerex.gunexam.R
-import com.alnerex.pddexam.db.AppDatabase
 import com.alnerex.sdk.result.ResultActivity
 import com.alnerex.sdk.review.ReviewActivity2000
 import app.quiz.review.ReviewViewModel
@@ -69,10 +69,7 @@ class QuizScreensTest {
 
     @Before
     fun startWithNewDatabase() {
-        val field = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
-        field.set(null, null)
-        QuizApp.instance.onCreate()
+        startAppOnNewDatabase()
         ServiceLocator.selectDataSource(QuizApp.dataSources!!.first { it.id == 2000 })
     }
 

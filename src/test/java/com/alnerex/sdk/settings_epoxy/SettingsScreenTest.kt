@@ -4,11 +4,11 @@ import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import app.click
+import app.startAppOnNewDatabase
 import app.until
 import app.data.QuizEvent
 import app.data.StatisticV2
 import app.itemmodels.QuizApp
-import com.alnerex.pddexam.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import model.TopicKey
@@ -31,10 +31,7 @@ class SettingsScreenTest {
 
     @Before
     fun startWithNewDatabase() {
-        val field = AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
-        field.set(null, null)
-        QuizApp.instance.onCreate()
+        startAppOnNewDatabase()
     }
 
     @Test
