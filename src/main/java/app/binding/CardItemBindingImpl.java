@@ -14,7 +14,7 @@ import app.itemmodels.BindingIds;
 import app.itemmodels.IdRes;
 
 /**
- * Binds the card item layout. Each setter records one dirty bit, and the override of h updates
+ * Binds the card item layout. Each setter records one dirty bit, and the override of executeBindings updates
  * only the views whose bits are set.
  */
 public class CardItemBindingImpl extends ProfileBinding  {
@@ -33,7 +33,7 @@ public class CardItemBindingImpl extends ProfileBinding  {
 
     /**
      * Bits 0x1 to 0x80 stand for one variable each, and 0x100 makes every view refresh. Starting
-     * at -1 keeps every bit set until the constructor's markDirty narrows it to 0x100.
+     * at -1 keeps every bit set until the constructor's invalidateAll narrows it to 0x100.
      */
     private long mDirtyFlags = -1L;
     @NonNull
@@ -70,7 +70,7 @@ public class CardItemBindingImpl extends ProfileBinding  {
         this.mboundView0.setTag(null);
         // Stores this binding on the root view so it can be looked up from the view later.
         setRootTag(root);
-        // Must come last, because it requests a full refresh and h reads every view field assigned
+        // Must come last, because it requests a full refresh and executeBindings reads every view field assigned
         // above.
         invalidateAll();
     }

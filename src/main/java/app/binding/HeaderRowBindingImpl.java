@@ -145,7 +145,7 @@ public class HeaderRowBindingImpl extends GuidelineTextBinding  {
         super.requestRebind();
     }
     /**
-     * Stores into mChecked, which h reads as the expanded state.
+     * Stores into mChecked, which executeBindings reads as the expanded state.
      */
     public void setExpanded(@Nullable java.lang.Boolean Expanded) {
         this.mChecked = Expanded;

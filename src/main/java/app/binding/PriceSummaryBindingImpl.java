@@ -71,7 +71,7 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
         SpanTextBuilder endValue = this.endValue;
         SpanTextBuilder startValue = this.startValue;
 
-        // Bit 8 from markAllDirty is in every mask, so a full refresh rebinds all three views:
+        // Bit 8 from invalidateAll is in every mask, so a full refresh rebinds all three views:
         // flags 8 gives 8, 8 and 8.
         long centerMask = flags & 9;
         long endMask = flags & 10;

@@ -195,7 +195,7 @@ public class SimpleToggleBindingImpl extends SimpleToggleLayoutBinding  {
         super.requestRebind();
     }
     /**
-     * Only stores the field. h does not read mVisible, so no dirty bit is needed.
+     * Only stores the field. executeBindings does not read mVisible, so no dirty bit is needed.
      */
     public void setVisible(@Nullable java.lang.Boolean Visible) {
         this.mVisible = Visible;

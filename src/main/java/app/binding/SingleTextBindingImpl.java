@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import text.SpanTextBuilder;
 
 /**
- * Bits: 1 is value and 2 is the full refresh set by markAllDirty; either one rebinds labelView.
+ * Bits: 1 is value and 2 is the full refresh set by invalidateAll; either one rebinds labelView.
  */
 public class SingleTextBindingImpl extends SingleTextBinding {
 

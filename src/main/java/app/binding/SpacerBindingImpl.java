@@ -60,7 +60,7 @@ public class SpacerBindingImpl extends PlaceholderLayoutBinding  {
     }
 
     /**
-     * Sets the single bit, so m reports a pending pass until h clears it.
+     * Sets the single bit, so hasPendingBindings reports a pending pass until executeBindings clears it.
      */
     public void invalidateAll() {
         synchronized(this) {

@@ -146,7 +146,7 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
     }
 
     /**
-     * Sets no dirty bit, and h does not read mFlag.
+     * Sets no dirty bit, and executeBindings does not read mFlag.
      */
     public void setFlag(@Nullable java.lang.Boolean Flag) {
         this.mFlag = Flag;

@@ -18,7 +18,7 @@ import com.alnerex.gunexam.R;
 public class ToggleOptionBindingImpl extends ToggleOptionBinding {
 
     /**
-     * All bits stay set until the constructor's markAllDirty replaces them with 64.
+     * All bits stay set until the constructor's invalidateAll replaces them with 64.
      */
     private long dirtyFlags = -1;
     private final View divider;
