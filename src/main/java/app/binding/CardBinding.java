@@ -14,8 +14,8 @@ import text.SpanTextBuilder;
  */
 public abstract class CardBinding extends ViewDataBinding {
 
-    protected CardBinding(Object bindingComponent, View root, int idLength, ConstraintLayout rootLayout, TextView labelView) {
-        super(bindingComponent, root, idLength);
+    protected CardBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout rootLayout, TextView labelView) {
+        super(bindingComponent, root, localFieldCount);
 
         this.rootLayout = rootLayout;
         this.labelView = labelView;

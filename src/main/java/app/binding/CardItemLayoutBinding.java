@@ -35,11 +35,11 @@ public abstract class CardItemLayoutBinding extends ViewDataBinding {
 	 * do the two guidelines, so swapping them still compiles but binds the wrong view.
 	 */
 	protected CardItemLayoutBinding(@Nullable final Object bindingComponent,
-		@NonNull final View root, final int localeFieldCount, @Nullable final TextView labelView,
+		@NonNull final View root, final int localFieldCount, @Nullable final TextView labelView,
 		@Nullable final TextView valueView, @Nullable final ImageView iconView,
 		@Nullable final ImageView thumbView, @Nullable final Guideline startGuide,
 		@Nullable final Guideline endGuide, @Nullable final TextView captionView) {
-		super(bindingComponent, root, localeFieldCount);
+		super(bindingComponent, root, localFieldCount);
 		this.labelView = labelView;
 		this.valueView = valueView;
 		this.iconView = iconView;

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class GuidelineTextBinding extends ViewDataBinding {
 
-    protected GuidelineTextBinding(Object bindingComponent, View root, int idLength, Guideline startGuide, Guideline endGuide, ImageView iconView, TextView labelView) {
-        super(bindingComponent, root, idLength);
+    protected GuidelineTextBinding(Object bindingComponent, View root, int localFieldCount, Guideline startGuide, Guideline endGuide, ImageView iconView, TextView labelView) {
+        super(bindingComponent, root, localFieldCount);
 
         this.startGuide = startGuide;
         this.endGuide = endGuide;

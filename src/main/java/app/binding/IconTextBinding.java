@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class IconTextBinding extends ViewDataBinding {
 
-    protected IconTextBinding(Object bindingComponent, View root, int idLength, ImageView iconView, TextView labelView) {
-        super(bindingComponent, root, idLength);
+    protected IconTextBinding(Object bindingComponent, View root, int localFieldCount, ImageView iconView, TextView labelView) {
+        super(bindingComponent, root, localFieldCount);
 
         this.iconView = iconView;
         this.labelView = labelView;

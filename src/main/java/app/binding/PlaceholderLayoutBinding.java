@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 public abstract class PlaceholderLayoutBinding extends ViewDataBinding {
 
 	protected PlaceholderLayoutBinding(@Nullable final Object bindingComponent,
-		@NonNull final View root, final int localeFieldCount) {
-		super(bindingComponent, root, localeFieldCount);
+		@NonNull final View root, final int localFieldCount) {
+		super(bindingComponent, root, localFieldCount);
 	}
 
 }

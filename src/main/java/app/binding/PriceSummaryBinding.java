@@ -14,8 +14,8 @@ import text.SpanTextBuilder;
  */
 public abstract class PriceSummaryBinding extends ViewDataBinding {
 
-    protected PriceSummaryBinding(Object bindingComponent, View root, int idLength, TextView titleText, TextView subtitleText, TextView valueText, Guideline startGuide, Guideline centerGuide, Guideline endGuide, Guideline bottomGuide) {
-        super(bindingComponent, root, idLength);
+    protected PriceSummaryBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, TextView subtitleText, TextView valueText, Guideline startGuide, Guideline centerGuide, Guideline endGuide, Guideline bottomGuide) {
+        super(bindingComponent, root, localFieldCount);
 
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ProfileBinding extends ViewDataBinding {
 
-    protected ProfileBinding(Object bindingComponent, View root, int idLength, ImageView leadingIcon, Guideline startGuide, ImageView secondIcon, ImageView trailingIcon, Guideline topGuide, Guideline bottomGuide, View divider, TextView titleView, TextView subtitleView, Guideline endGuide) {
-        super(bindingComponent, root, idLength);
+    protected ProfileBinding(Object bindingComponent, View root, int localFieldCount, ImageView leadingIcon, Guideline startGuide, ImageView secondIcon, ImageView trailingIcon, Guideline topGuide, Guideline bottomGuide, View divider, TextView titleView, TextView subtitleView, Guideline endGuide) {
+        super(bindingComponent, root, localFieldCount);
 
         this.imageIndividual = leadingIcon;
         this.startGuide = startGuide;

@@ -35,11 +35,11 @@ public abstract class RadioRowLayoutBinding extends ViewDataBinding {
 	 * pair compiles but binds the wrong view.
 	 */
 	protected RadioRowLayoutBinding(@Nullable final Object bindingComponent,
-		@NonNull final View root, final int localeFieldCount, @Nullable final RadioButton radioButton,
+		@NonNull final View root, final int localFieldCount, @Nullable final RadioButton radioButton,
 		@Nullable final TextView labelView, @Nullable final Guideline startGuide,
 		@Nullable final Guideline endGuide, @Nullable final ConstraintLayout contentLayout,
 		@Nullable final TextView valueView, @Nullable final TextView captionView) {
-		super(bindingComponent, root, localeFieldCount);
+		super(bindingComponent, root, localFieldCount);
 		this.radioButton = radioButton;
 		this.labelView = labelView;
 		this.startGuide = startGuide;

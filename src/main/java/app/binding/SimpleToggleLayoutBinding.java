@@ -22,12 +22,12 @@ public abstract class SimpleToggleLayoutBinding extends ViewDataBinding {
 	public final TextView subtitleView;
 
 	/**
-	 * localeFieldCount goes straight to ViewDataBinding, and the shown subclass passes 0.
+	 * localFieldCount goes straight to ViewDataBinding, and the shown subclass passes 0.
 	 */
 	protected SimpleToggleLayoutBinding(@Nullable final Object bindingComponent,
-		@NonNull final View root, final int localeFieldCount, @Nullable final ImageView iconView,
+		@NonNull final View root, final int localFieldCount, @Nullable final ImageView iconView,
 		@Nullable final TextView titleView, @Nullable final TextView subtitleView) {
-		super(bindingComponent, root, localeFieldCount);
+		super(bindingComponent, root, localFieldCount);
 		this.iconView = iconView;
 		this.titleView = titleView;
 		this.subtitleView = subtitleView;

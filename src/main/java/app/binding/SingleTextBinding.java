@@ -13,8 +13,8 @@ import text.SpanTextBuilder;
  */
 public abstract class SingleTextBinding extends ViewDataBinding {
 
-    protected SingleTextBinding(Object bindingComponent, View root, int idLength, TextView labelView) {
-        super(bindingComponent, root, idLength);
+    protected SingleTextBinding(Object bindingComponent, View root, int localFieldCount, TextView labelView) {
+        super(bindingComponent, root, localFieldCount);
 
         this.labelView = labelView;
     }

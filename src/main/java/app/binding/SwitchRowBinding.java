@@ -13,8 +13,8 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
  */
 public abstract class SwitchRowBinding extends ViewDataBinding {
 
-    protected SwitchRowBinding(Object bindingComponent, View root, int idLength, TextView titleView, SwitchMaterial switchView, TextView subtitleView) {
-        super(bindingComponent, root, idLength);
+    protected SwitchRowBinding(Object bindingComponent, View root, int localFieldCount, TextView titleView, SwitchMaterial switchView, TextView subtitleView) {
+        super(bindingComponent, root, localFieldCount);
 
         this.titleView = titleView;
         this.switchView = switchView;

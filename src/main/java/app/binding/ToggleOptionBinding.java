@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToggleOptionBinding extends ViewDataBinding {
 
-    protected ToggleOptionBinding(Object bindingComponent, View root, int idLength, Guideline startGuide, Guideline centerGuide, Guideline endGuide, RadioButton radioButton, TextView titleView, TextView subtitleView) {
-        super(bindingComponent, root, idLength);
+    protected ToggleOptionBinding(Object bindingComponent, View root, int localFieldCount, Guideline startGuide, Guideline centerGuide, Guideline endGuide, RadioButton radioButton, TextView titleView, TextView subtitleView) {
+        super(bindingComponent, root, localFieldCount);
 
         this.startGuide = startGuide;
         this.centerGuide = centerGuide;
