@@ -85,32 +85,32 @@ public class CardItemBindingImpl extends ProfileBinding  {
             mDirtyFlags = 0;
         }
         // Fields are read once into locals, so the whole pass works from one set of values.
-        java.lang.Boolean flag = mVisible;
-        java.lang.Integer nCount = mCount;
-        java.lang.String nLabel = mTitle;
-        java.lang.String nTitle = mSubtitle;
-        java.lang.Boolean imageSelected = mSelected;
-        java.lang.Boolean buttonVisible = mImageSelected;
+        java.lang.Boolean visible = mVisible;
+        java.lang.Integer count = mCount;
+        java.lang.String title = mTitle;
+        java.lang.String subtitle = mSubtitle;
+        java.lang.Boolean buttonVisible = mButtonVisible;
+        java.lang.Boolean imageSelected = mImageSelected;
         View.OnClickListener onClickListener = mClickListener;
-        java.lang.Boolean flagged = mChecked;
-        int flagViewVISIBLEViewGONE = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxFlag = false;
-        int flagViewVISIBLEViewGONE1 = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxFlag1 = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxFlag2 = false;
-        int flagViewVISIBLEViewGONE2 = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxFlag3 = false;
-        int flagViewVISIBLEViewGONE3 = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxFlag4 = false;
+        java.lang.Boolean checked = mChecked;
+        int visibleViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxVisible = false;
+        int imageSelectedViewVISIBLEViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxCount = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxImageSelected = false;
+        int buttonVisibleViewGONEViewVISIBLE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxButtonVisible = false;
+        int checkedViewVISIBLEViewGONE = 0;
+        boolean androidxDatabindingViewDataBindingSafeUnboxChecked = false;
 
         // 0x101 is the visible bit 0x1 plus the full-refresh bit 0x100. safeUnbox turns a null
         // Boolean into false, so a null mVisible makes imageImage GONE.
         if ((dirtyFlags & 0x101L) != 0) {
 
-                // read ViewDataBinding.safeUnbox(flag)
-                androidxDatabindingViewDataBindingSafeUnboxFlag = ViewDataBinding.safeUnbox(flag);
+                // read ViewDataBinding.safeUnbox(visible)
+                androidxDatabindingViewDataBindingSafeUnboxVisible = ViewDataBinding.safeUnbox(visible);
             if((dirtyFlags & 0x101L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxFlag) {
+                if(androidxDatabindingViewDataBindingSafeUnboxVisible) {
                         dirtyFlags |= 0x4000L;
                 }
                 else {
@@ -118,23 +118,23 @@ public class CardItemBindingImpl extends ProfileBinding  {
                 }
             }
 
-                // read androidxDatabindingViewDataBindingSafeUnboxFlag ? View.VISIBLE : View.GONE
-                flagViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxFlag ? View.VISIBLE : View.GONE;
+                // read androidxDatabindingViewDataBindingSafeUnboxVisible ? View.VISIBLE : View.GONE
+                visibleViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxVisible ? View.VISIBLE : View.GONE;
         }
         // A null count unboxes to 0, and 0 is then passed as the image resource id.
         if ((dirtyFlags & 0x102L) != 0) {
 
-                // read ViewDataBinding.safeUnbox(nCount)
-                androidxDatabindingViewDataBindingSafeUnboxFlag1 = ViewDataBinding.safeUnbox(nCount);
+                // read ViewDataBinding.safeUnbox(count)
+                androidxDatabindingViewDataBindingSafeUnboxCount = ViewDataBinding.safeUnbox(count);
         }
-        // Bit 0x10 comes from setButtonVisible, which stores into mSelected. The result is
+        // Bit 0x10 comes from setButtonVisible, which stores into mButtonVisible. The result is
         // inverted: true gives GONE, while false or null gives VISIBLE.
         if ((dirtyFlags & 0x110L) != 0) {
 
-                // read ViewDataBinding.safeUnbox(imageSelected)
-                androidxDatabindingViewDataBindingSafeUnboxFlag3 = ViewDataBinding.safeUnbox(imageSelected);
+                // read ViewDataBinding.safeUnbox(buttonVisible)
+                androidxDatabindingViewDataBindingSafeUnboxButtonVisible = ViewDataBinding.safeUnbox(buttonVisible);
             if((dirtyFlags & 0x110L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxFlag3) {
+                if(androidxDatabindingViewDataBindingSafeUnboxButtonVisible) {
                         dirtyFlags |= 0x400L;
                 }
                 else {
@@ -142,17 +142,17 @@ public class CardItemBindingImpl extends ProfileBinding  {
                 }
             }
 
-                // read androidxDatabindingViewDataBindingSafeUnboxFlag3 ? View.GONE : View.VISIBLE
-                flagViewVISIBLEViewGONE2 = androidxDatabindingViewDataBindingSafeUnboxFlag3 ? View.GONE : View.VISIBLE;
+                // read androidxDatabindingViewDataBindingSafeUnboxButtonVisible ? View.GONE : View.VISIBLE
+                buttonVisibleViewGONEViewVISIBLE = androidxDatabindingViewDataBindingSafeUnboxButtonVisible ? View.GONE : View.VISIBLE;
         }
         // Bit 0x20 comes from setImageSelected, which stores into mImageSelected. This value
         // drives individualIcon, with null counting as false.
         if ((dirtyFlags & 0x120L) != 0) {
 
-                // read ViewDataBinding.safeUnbox(buttonVisible)
-                androidxDatabindingViewDataBindingSafeUnboxFlag2 = ViewDataBinding.safeUnbox(buttonVisible);
+                // read ViewDataBinding.safeUnbox(imageSelected)
+                androidxDatabindingViewDataBindingSafeUnboxImageSelected = ViewDataBinding.safeUnbox(imageSelected);
             if((dirtyFlags & 0x120L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxFlag2) {
+                if(androidxDatabindingViewDataBindingSafeUnboxImageSelected) {
                         dirtyFlags |= 0x1000L;
                 }
                 else {
@@ -160,17 +160,17 @@ public class CardItemBindingImpl extends ProfileBinding  {
                 }
             }
 
-                // read androidxDatabindingViewDataBindingSafeUnboxFlag2 ? View.VISIBLE : View.GONE
-                flagViewVISIBLEViewGONE1 = androidxDatabindingViewDataBindingSafeUnboxFlag2 ? View.VISIBLE : View.GONE;
+                // read androidxDatabindingViewDataBindingSafeUnboxImageSelected ? View.VISIBLE : View.GONE
+                imageSelectedViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxImageSelected ? View.VISIBLE : View.GONE;
         }
         // Bit 0x80 comes from setChecked, and mChecked drives nameTitle visibility. Null counts as
         // false, which gives GONE.
         if ((dirtyFlags & 0x180L) != 0) {
 
-                // read ViewDataBinding.safeUnbox(flagged)
-                androidxDatabindingViewDataBindingSafeUnboxFlag4 = ViewDataBinding.safeUnbox(flagged);
+                // read ViewDataBinding.safeUnbox(checked)
+                androidxDatabindingViewDataBindingSafeUnboxChecked = ViewDataBinding.safeUnbox(checked);
             if((dirtyFlags & 0x180L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxFlag4) {
+                if(androidxDatabindingViewDataBindingSafeUnboxChecked) {
                         dirtyFlags |= 0x10000L;
                 }
                 else {
@@ -178,41 +178,41 @@ public class CardItemBindingImpl extends ProfileBinding  {
                 }
             }
 
-                // read androidxDatabindingViewDataBindingSafeUnboxFlag4 ? View.VISIBLE : View.GONE
-                flagViewVISIBLEViewGONE3 = androidxDatabindingViewDataBindingSafeUnboxFlag4 ? View.VISIBLE : View.GONE;
+                // read androidxDatabindingViewDataBindingSafeUnboxChecked ? View.VISIBLE : View.GONE
+                checkedViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxChecked ? View.VISIBLE : View.GONE;
         }
         // Each view update uses the same mask as the value it applies. A local is therefore
         // applied only in a pass where it was computed.
         if ((dirtyFlags & 0x120L) != 0) {
 
-            this.individualIcon.setVisibility(flagViewVISIBLEViewGONE1);
+            this.individualIcon.setVisibility(imageSelectedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x101L) != 0) {
 
-            this.imageImage.setVisibility(flagViewVISIBLEViewGONE);
+            this.imageImage.setVisibility(visibleViewVISIBLEViewGONE);
         }
         // Both views share one inverted value, so they show and hide together.
         if ((dirtyFlags & 0x110L) != 0) {
 
-            this.imageIndividual.setVisibility(flagViewVISIBLEViewGONE2);
-            this.itemCardProfile.setVisibility(flagViewVISIBLEViewGONE2);
+            this.imageIndividual.setVisibility(buttonVisibleViewGONEViewVISIBLE);
+            this.itemCardProfile.setVisibility(buttonVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x102L) != 0) {
 
-            this.imageIndividual.setImageResource(androidxDatabindingViewDataBindingSafeUnboxFlag1);
+            this.imageIndividual.setImageResource(androidxDatabindingViewDataBindingSafeUnboxCount);
         }
         // 0x104 covers mTitle, which arrives through the label binding id.
         if ((dirtyFlags & 0x104L) != 0) {
 
-            TextViewBindingAdapter.setText(this.nameTitle, nLabel);
+            TextViewBindingAdapter.setText(this.nameTitle, title);
         }
         if ((dirtyFlags & 0x180L) != 0) {
 
-            this.nameTitle.setVisibility(flagViewVISIBLEViewGONE3);
+            this.nameTitle.setVisibility(checkedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x108L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleLabel, nTitle);
+            TextViewBindingAdapter.setText(this.titleLabel, subtitle);
         }
         // A null listener is passed on as well and replaces any earlier one.
         if ((dirtyFlags & 0x140L) != 0) {
@@ -300,10 +300,10 @@ public class CardItemBindingImpl extends ProfileBinding  {
         super.requestRebind();
     }
     /**
-     * Stores into mSelected. Bit 0x10 then drives the two inverted views.
+     * Stores into mButtonVisible. Bit 0x10 then drives the two inverted views.
      */
     public void setButtonVisible(@Nullable java.lang.Boolean ButtonVisible) {
-        this.mSelected = ButtonVisible;
+        this.mButtonVisible = ButtonVisible;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }

@@ -39,7 +39,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
 
     protected String mSubtitle;
 
-    protected Boolean mSelected;
+    protected Boolean mButtonVisible;
 
     protected Boolean mImageSelected;
 
