@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for an icon and label placed between a start and an end guideline. title, checked and
+ * Binding for an icon and label placed between a start and an end guideline. title, expanded and
  * clickListener are protected, so only a subclass sets them.
  */
 public abstract class GuidelineTextBinding extends ViewDataBinding {
@@ -24,7 +24,7 @@ public abstract class GuidelineTextBinding extends ViewDataBinding {
 
     protected String mTitle;
 
-    protected Boolean mChecked;
+    protected Boolean mExpanded;
 
     protected View.OnClickListener mClickListener;
 

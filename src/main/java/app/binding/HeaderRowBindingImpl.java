@@ -69,7 +69,7 @@ public class HeaderRowBindingImpl extends GuidelineTextBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String labelTitle = mTitle;
-        java.lang.Boolean flagExpand = mChecked;
+        java.lang.Boolean flagExpand = mExpanded;
         View.OnClickListener onClickListener = mClickListener;
         int flagExpandViewVISIBLEViewGONE = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxFlagExpand = false;
@@ -145,10 +145,10 @@ public class HeaderRowBindingImpl extends GuidelineTextBinding  {
         super.requestRebind();
     }
     /**
-     * Stores into mChecked, which executeBindings reads as the expanded state.
+     * Stores into mExpanded, which executeBindings reads as the expanded state.
      */
     public void setExpanded(@Nullable java.lang.Boolean Expanded) {
-        this.mChecked = Expanded;
+        this.mExpanded = Expanded;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

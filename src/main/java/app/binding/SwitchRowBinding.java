@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 /**
- * Binding for a row with a title, a subtitle and a Material switch. checked is a boxed Boolean, so
+ * Binding for a row with a title, a subtitle and a Material switch. enabled is a boxed Boolean, so
  * null is a separate state from false.
  */
 public abstract class SwitchRowBinding extends ViewDataBinding {
@@ -25,7 +25,7 @@ public abstract class SwitchRowBinding extends ViewDataBinding {
 
     protected View.OnClickListener mClickListener;
 
-    protected Boolean mChecked;
+    protected Boolean mEnabled;
 
     protected String mTitle;
 

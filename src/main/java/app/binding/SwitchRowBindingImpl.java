@@ -62,21 +62,21 @@ public class SwitchRowBindingImpl extends SwitchRowBinding  {
         }
         java.lang.String title = mTitle;
         java.lang.String subtitle = mSubtitle;
-        boolean enabled = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxEnabled = false;
         View.OnClickListener clickListener = mClickListener;
-        java.lang.Boolean checked = mChecked;
-        // 0x18 is the enabled bit plus the full refresh. setEnabled stores into mChecked, and null
+        java.lang.Boolean enabled = mEnabled;
+        // 0x18 is the enabled bit plus the full refresh. setEnabled stores into mEnabled, and null
         // unboxes to false, which disables both texts and the row.
         if ((dirtyFlags & 0x18L) != 0) {
 
-                // read ViewDataBinding.safeUnbox(checked)
-                enabled = ViewDataBinding.safeUnbox(checked);
+                // read ViewDataBinding.safeUnbox(enabled)
+                androidxDatabindingViewDataBindingSafeUnboxEnabled = ViewDataBinding.safeUnbox(enabled);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.titleView.setEnabled(enabled);
-            this.subtitleView.setEnabled(enabled);
-            this.mboundView0.setEnabled(enabled);
+            this.titleView.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnabled);
+            this.subtitleView.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnabled);
+            this.mboundView0.setEnabled(androidxDatabindingViewDataBindingSafeUnboxEnabled);
         }
         // 0x12: mSubtitle, set through the label binding id, is written to titleView.
         if ((dirtyFlags & 0x12L) != 0) {
@@ -160,7 +160,7 @@ public class SwitchRowBindingImpl extends SwitchRowBinding  {
         requestRebind();
     }
     public void setEnabled(@Nullable java.lang.Boolean Enabled) {
-        this.mChecked = Enabled;
+        this.mEnabled = Enabled;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
