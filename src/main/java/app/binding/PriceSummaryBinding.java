@@ -26,11 +26,11 @@ public abstract class PriceSummaryBinding extends ViewDataBinding {
         this.bottomGuide = bottomGuide;
     }
 
-    protected SpanTextBuilder startValue;
+    protected SpanTextBuilder centerValue;
 
     protected SpanTextBuilder endValue;
 
-    protected SpanTextBuilder centerValue;
+    protected SpanTextBuilder startValue;
 
     public final TextView titleText;
 

@@ -48,8 +48,8 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
 
     // Bound to valueText.
     public void setStartValue(SpanTextBuilder startValue) {
-        // Writes centerValue, not startValue; bit 1 is only in centerMask (9).
-        this.centerValue = startValue;
+        // Bit 1 is only in startMask (9).
+        this.startValue = startValue;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -67,26 +67,26 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
             dirtyFlags = 0;
         }
 
-        SpanTextBuilder centerValue = this.centerValue;
-        SpanTextBuilder endValue = this.endValue;
         SpanTextBuilder startValue = this.startValue;
+        SpanTextBuilder endValue = this.endValue;
+        SpanTextBuilder centerValue = this.centerValue;
 
         // Bit 8 from invalidateAll is in every mask, so a full refresh rebinds all three views:
         // flags 8 gives 8, 8 and 8.
-        long centerMask = flags & 9;
+        long startMask = flags & 9;
         long endMask = flags & 10;
-        long startMask = flags & 12;
+        long centerMask = flags & 12;
 
-        if (startMask != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, startValue);
+        if (centerMask != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, centerValue);
         }
 
         if (endMask != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, endValue);
         }
 
-        if (centerMask != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, centerValue);
+        if (startMask != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, startValue);
         }
     }
 
@@ -129,8 +129,8 @@ public class PriceSummaryBindingImpl extends PriceSummaryBinding {
 
     // Bound to titleText.
     public void setCenterValue(SpanTextBuilder centerValue) {
-        // Writes startValue, which is read for titleText; bit 4 is only in startMask (12).
-        this.startValue = centerValue;
+        // Writes centerValue, which is read for titleText; bit 4 is only in centerMask (12).
+        this.centerValue = centerValue;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
