@@ -20,7 +20,7 @@ public abstract class IconTextBinding extends ViewDataBinding {
     }
 
     // When true, the icon is hidden.
-    protected Boolean visible;
+    protected Boolean hideIcon;
 
     protected View.OnClickListener clickListener;
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Bits: 1 visible, 2 clickListener, 4 label, 8 full refresh. Each mask is one bit plus 8.
+ * Bits: 1 hideIcon, 2 clickListener, 4 label, 8 full refresh. Each mask is one bit plus 8.
  */
 public class IconTextBindingImpl extends IconTextBinding {
 
@@ -49,30 +49,30 @@ public class IconTextBindingImpl extends IconTextBinding {
             dirtyFlags = 0;
         }
 
-        Boolean visible = this.visible;
+        Boolean hideIcon = this.hideIcon;
         View.OnClickListener clickListener = this.clickListener;
         String label = this.label;
 
-        // For example, flags 1 gives visibleMask 1 and 0 for the others, so only the icon changes.
-        long visibleMask = flags & 9;
+        // For example, flags 1 gives hideIconMask 1 and 0 for the others, so only the icon changes.
+        long hideIconMask = flags & 9;
         long clickMask = flags & 10;
         long labelMask = flags & 12;
 
-        boolean visibleValue = false;
-        // 0 equals View.VISIBLE, but it is applied only when visibleMask is set.
+        boolean hideIconValue = false;
+        // 0 equals View.VISIBLE, but it is applied only when hideIconMask is set.
         int visibilityValue = 0;
 
-        if (visibleMask != 0) {
+        if (hideIconMask != 0) {
             // Null unboxes to false, which leaves the icon shown.
-            visibleValue = ViewDataBinding.safeUnbox(visible);
-            if (visibleMask != 0) {
-                if (visibleValue) {
+            hideIconValue = ViewDataBinding.safeUnbox(hideIcon);
+            if (hideIconMask != 0) {
+                if (hideIconValue) {
                     flags |= 32L;
                 } else {
                     flags |= 16L;
                 }
             }
-            visibilityValue = visibleValue ? View.GONE : View.VISIBLE;
+            visibilityValue = hideIconValue ? View.GONE : View.VISIBLE;
         }
 
         if ((flags & 9) != 0) {
@@ -103,9 +103,9 @@ public class IconTextBindingImpl extends IconTextBinding {
 
     @Override
     public boolean setVariable(int type, Object value) {
-        // The hideIcon id maps to setVisible, and a true value hides the icon.
+        // The hideIcon id maps to setHideIcon, and a true value hides the icon.
         if (app.itemmodels.BindingIds.hideIcon == type) {
-            setVisible((Boolean) value);
+            setHideIcon((Boolean) value);
         } else if (app.itemmodels.BindingIds.clickListener == type) {
             setClickListener((View.OnClickListener) value);
         } else if (app.itemmodels.BindingIds.text == type) {
@@ -125,8 +125,8 @@ public class IconTextBindingImpl extends IconTextBinding {
         requestRebind();
     }
 
-    public void setVisible(Boolean visible) {
-        this.visible = visible;
+    public void setHideIcon(Boolean hideIcon) {
+        this.hideIcon = hideIcon;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
