@@ -49,7 +49,7 @@ public abstract class CardItemLayoutBinding extends ViewDataBinding {
 		this.captionView = captionView;
 	}
 
-	protected java.lang.Boolean mFlag;
+	protected java.lang.Boolean mVisible;
 
 	protected java.lang.Integer mCount;
 

@@ -69,33 +69,33 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int imageCommentsAndroidxDatabindingViewDataBindingSafeUnbox = 0;
-        java.lang.String value = mSecondaryText;
-        java.lang.Integer imageComments = mCount;
-        java.lang.String label = mPrimaryText;
+        int androidxDatabindingViewDataBindingSafeUnboxCount = 0;
+        java.lang.String secondaryText = mSecondaryText;
+        java.lang.Integer count = mCount;
+        java.lang.String primaryText = mPrimaryText;
         View.OnClickListener clickListener = mClickListener;
-        java.lang.String commentsText = mTertiaryText;
+        java.lang.String tertiaryText = mTertiaryText;
 
         // 0x44 is the count bit plus 0x40. A null count unboxes to 0, and 0 is then passed as the
         // thumbnail's resource id.
         if ((dirtyFlags & 0x44L) != 0) {
 
-                // read ViewDataBinding.safeUnbox(imageComments)
-                imageCommentsAndroidxDatabindingViewDataBindingSafeUnbox = ViewDataBinding.safeUnbox(imageComments);
+                // read ViewDataBinding.safeUnbox(count)
+                androidxDatabindingViewDataBindingSafeUnboxCount = ViewDataBinding.safeUnbox(count);
         }
         // 0x41: mSecondaryText is written to labelView.
         if ((dirtyFlags & 0x41L) != 0) {
 
-            TextViewBindingAdapter.setText(this.labelView, value);
+            TextViewBindingAdapter.setText(this.labelView, secondaryText);
         }
         // 0x48: mPrimaryText is written to valueView.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            TextViewBindingAdapter.setText(this.valueView, label);
+            TextViewBindingAdapter.setText(this.valueView, primaryText);
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            this.thumbView.setImageResource(imageCommentsAndroidxDatabindingViewDataBindingSafeUnbox);
+            this.thumbView.setImageResource(androidxDatabindingViewDataBindingSafeUnboxCount);
         }
         if ((dirtyFlags & 0x50L) != 0) {
 
@@ -104,7 +104,7 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
         // 0x60: mTertiaryText is written to captionView.
         if ((dirtyFlags & 0x60L) != 0) {
 
-            TextViewBindingAdapter.setText(this.captionView, commentsText);
+            TextViewBindingAdapter.setText(this.captionView, tertiaryText);
         }
     }
     @Override
@@ -125,7 +125,7 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
             setSecondaryText((java.lang.String) variable);
         }
         else if (BindingIds.visible == variableId) {
-            setFlag((java.lang.Boolean) variable);
+            setVisible((java.lang.Boolean) variable);
         }
         else if (BindingIds.count == variableId) {
             setCount((java.lang.Integer) variable);
@@ -146,10 +146,10 @@ public class TextCardBindingImpl extends CardItemLayoutBinding  {
     }
 
     /**
-     * Sets no dirty bit, and executeBindings does not read mFlag.
+     * Sets no dirty bit, and executeBindings does not read mVisible.
      */
-    public void setFlag(@Nullable java.lang.Boolean Flag) {
-        this.mFlag = Flag;
+    public void setVisible(@Nullable java.lang.Boolean Visible) {
+        this.mVisible = Visible;
     }
     public void setSecondaryText(@Nullable java.lang.String SecondaryText) {
         this.mSecondaryText = SecondaryText;
