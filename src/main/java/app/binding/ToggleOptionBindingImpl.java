@@ -95,8 +95,8 @@ public class ToggleOptionBindingImpl extends ToggleOptionBinding {
         // or checked hides the views it drives.
         Boolean enabled = this.enabled;
         // The title is shown in subtitleView and the subtitle in titleView.
-        String subtitle = this.title;
-        String title = this.subtitle;
+        String title = this.title;
+        String subtitle = this.subtitle;
         View.OnClickListener clickListener = this.clickListener;
         Boolean visible = this.visible;
         Boolean checked = this.checked;
@@ -159,7 +159,7 @@ public class ToggleOptionBindingImpl extends ToggleOptionBinding {
         }
 
         if ((flags & 68) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, subtitle);
         }
 
         if ((flags & 96) != 0) {
@@ -167,7 +167,7 @@ public class ToggleOptionBindingImpl extends ToggleOptionBinding {
         }
 
         if ((flags & 66) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, title);
         }
 
         if ((flags & 72) != 0) {
