@@ -22,7 +22,7 @@ public abstract class SimpleToggleLayoutBinding extends ViewDataBinding {
 	public final TextView subtitleView;
 
 	/**
-	 * localFieldCount goes straight to ViewDataBinding, and the shown subclass passes 0.
+	 * localFieldCount goes straight to ViewDataBinding, and the only subclass passes 0.
 	 */
 	protected SimpleToggleLayoutBinding(@Nullable final Object bindingComponent,
 		@NonNull final View root, final int localFieldCount, @Nullable final ImageView iconView,
