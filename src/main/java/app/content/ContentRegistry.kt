@@ -2,17 +2,17 @@ package app.content
 
 import android.content.Context
 import app.itemmodels.AssetItem
-import app.legal.ArticleBuildersFirst
-import app.legal.ArticleBuildersSecond
+import app.legal.Article9_1Models
+import app.legal.Article2Models
 import app.legal.ArticleElevenModels
 import app.legal.ArticleModels
-import app.legal.ArticleModels2
+import app.legal.Article15Models
 import app.legal.Article20Models
 import app.legal.Article21Models
-import app.legal.FirstArticleHolder
+import app.legal.Article32Models
 import app.legal.LegalArticles
-import app.legal.ModelHolder2
-import app.legal.SecondArticleHolder
+import app.legal.Article8Models
+import app.legal.Article10Models
 import app.legal.SectionModels
 import app.legal.WeaponLawArticles
 import app.legal.WeaponsLawTextsArticles
@@ -49,20 +49,20 @@ object ContentRegistry {
                 "Extra3" -> ShootingCourseBuilder.create()
 
                 // Articles of the federal weapons law
-                "codex.2.html" -> ArticleBuildersSecond.create()
+                "codex.2.html" -> Article2Models.create()
                 "codex.3.html" -> WeaponLawArticles.create()
-                "codex.8.html" -> ModelHolder2.create()
-                "codex.9.1.html" -> ArticleBuildersFirst.create()
-                "codex.10.html" -> SecondArticleHolder.create()
+                "codex.8.html" -> Article8Models.create()
+                "codex.9.1.html" -> Article9_1Models.create()
+                "codex.10.html" -> Article10Models.create()
                 "codex.11.html" -> ArticleElevenModels.create()
                 "codex.13.html" -> WeaponsLawTextsArticles.create()
                 "codex.13.1.html" -> ArticleModels.create()
-                "codex.15.html" -> ArticleModels2.create()
+                "codex.15.html" -> Article15Models.create()
                 "codex.20.1.html" -> Article20Models.create()
                 "codex.21.html" -> Article21Models.create()
                 "codex.23.html" -> SectionModels.create()
                 "codex.31.html" -> LegalArticles.create()
-                "codex.32.html" -> FirstArticleHolder.create()
+                "codex.32.html" -> Article32Models.create()
 
                 // Hunting rules
                 "Hunting2020x6" -> DogHuntingRules.create()

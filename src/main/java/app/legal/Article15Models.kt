@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyController
  * part order, because the last one refers to "parts one and two" by position, so reordering them
  * would change its meaning.
  */
-class ArticleModels2 {
+class Article15Models {
     /**
      * Exposed through the companion so callers need no instance; the class holds no state.
      */

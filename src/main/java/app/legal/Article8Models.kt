@@ -5,7 +5,7 @@ import app.builders.addIndentedText
 import app.builders.addSpacer
 import com.airbnb.epoxy.EpoxyController
 
-class ModelHolder2 {
+class Article8Models {
 
     companion object Factory {
 

@@ -8,9 +8,9 @@ import com.airbnb.epoxy.EpoxyController
 
 /**
  * Has no state of its own; the content is reached through the companion as
- * FirstArticleHolder.create().
+ * Article32Models.create().
  */
-class FirstArticleHolder {
+class Article32Models {
 
     companion object {
         /**

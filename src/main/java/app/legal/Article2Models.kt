@@ -5,16 +5,16 @@ import app.builders.addIndentedText
 import app.builders.addSpacer
 import com.airbnb.epoxy.EpoxyController
 
-class ArticleBuildersSecond {
+class Article2Models {
 
     companion object {
         /**
-         * This has the same shape as ArticleBuildersFirst: a function reference that the caller
+         * This has the same shape as Article9_1Models: a function reference that the caller
          * runs later.
          */
-        fun create(): (EpoxyController) -> Unit = ArticleBlockSecond::build
+        fun create(): (EpoxyController) -> Unit = Article2Block::build
 
-        private object ArticleBlockSecond {
+        private object Article2Block {
             fun build(controller: EpoxyController) {
                 controller.addSpacer()
 

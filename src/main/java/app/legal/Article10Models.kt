@@ -8,9 +8,9 @@ import com.airbnb.epoxy.EpoxyController
 
 /**
  * Has no state of its own; the content is reached through the companion as
- * SecondArticleHolder.create().
+ * Article10Models.create().
  */
-class SecondArticleHolder {
+class Article10Models {
     companion object {
         /**
          * Every call returns a new lambda applied to an EpoxyController receiver. The lead-in

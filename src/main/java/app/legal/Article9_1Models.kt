@@ -5,16 +5,16 @@ import app.builders.addIndentedText
 import app.builders.addSpacer
 import com.airbnb.epoxy.EpoxyController
 
-class ArticleBuildersFirst {
+class Article9_1Models {
 
     companion object {
         /**
          * Hands back a reference to build without running it, so rows are added only when the
          * caller invokes it with a controller.
          */
-        fun create(): (EpoxyController) -> Unit = ArticleBlockFirst::build
+        fun create(): (EpoxyController) -> Unit = Article9_1Block::build
 
-        private object ArticleBlockFirst {
+        private object Article9_1Block {
             /**
              * The calls run top to bottom, so reordering them reorders the article on screen.
              */
