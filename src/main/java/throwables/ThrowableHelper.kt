@@ -10,7 +10,7 @@ open class ThrowableHelper {
         ThrowableMethods.addSuppressedMethod?.invoke(cause, exception)
     }
 
-    open fun createSink(): Random {
+    open fun defaultPlatformRandom(): Random {
         return java.util.Random().asKotlinRandom()
     }
 
