@@ -4097,7 +4097,7 @@ class TicketHuntx01 : QuestionSource() {
     }
 
     // Maps a question number to its question; unknown numbers throw IllegalStateException.
-    override fun getQuestion(index: Int): Question = when (index) {
+    override fun getQuestion(questionId: Int): Question = when (questionId) {
         // There is one branch per number in questionIds (1 to 225 less 56 to 58 and 184 to 187),
         // matching it exactly. Adding a question means extending both questionIds and this when,
         // and each branch calls the builder carrying its own number.
@@ -4319,6 +4319,6 @@ class TicketHuntx01 : QuestionSource() {
         223 -> getQuestion223()
         224 -> getQuestion224()
         225 -> getQuestion225()
-        else -> error(index)
+        else -> error(questionId)
     }
 }
