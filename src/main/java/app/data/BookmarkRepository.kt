@@ -10,7 +10,7 @@ class BookmarkRepository(context: Context)  {
 
     init {
         val db = AppDatabase.getInstance(context)
-        bookmarkDao = db.getQuestionDao()
+        bookmarkDao = db.getBookmarkDao()
     }
 
     fun getBookmarks(sourceId: Int): MutableList<BookmarkEntity> {

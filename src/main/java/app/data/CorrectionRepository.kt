@@ -9,7 +9,7 @@ class CorrectionRepository(context: Context) {
 
     init {
         val db = AppDatabase.getInstance(context)
-        correctionDao = db.getTicketDao()
+        correctionDao = db.getCorrectionDao()
     }
 
     fun getCorrections(sourceId: Int): MutableList<QuizEvent> {

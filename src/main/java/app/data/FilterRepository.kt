@@ -28,7 +28,7 @@ class FilterRepository(context: Context) {
 
     init {
         val db = AppDatabase.getInstance(context)
-        filterDao = db.getTopicDao()
+        filterDao = db.getFilterDao()
     }
 
     companion object {

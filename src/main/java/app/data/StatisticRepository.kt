@@ -20,7 +20,7 @@ class StatisticRepository(context: Context) {
 
     init {
         val db = AppDatabase.getInstance(context)
-        statisticDao = db.getSettingsDao()
+        statisticDao = db.getStatisticDao()
     }
 
     companion object {

@@ -28,7 +28,7 @@ class StatisticRepositoryV2(context: Context) {
 
     init {
         val db = AppDatabase.getInstance(context)
-        statisticDao = db.getBookmarkDao()
+        statisticDao = db.getStatisticV2Dao()
     }
 
     companion object {

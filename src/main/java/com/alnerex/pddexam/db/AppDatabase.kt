@@ -31,14 +31,14 @@ import app.data.StatisticV2
 )
 
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun getQuestionDao(): BookmarkDao
+    abstract fun getBookmarkDao(): BookmarkDao
     abstract val choiceDao: ChoiceDao
-    abstract fun getTicketDao(): CorrectionDao
-    abstract fun getTopicDao(): FilterDao
+    abstract fun getCorrectionDao(): CorrectionDao
+    abstract fun getFilterDao(): FilterDao
     abstract val quizKeyDao: QuizDao
     abstract val quizQuestionDao : QuizQuestionDao
-    abstract fun getSettingsDao(): StatisticDao
-    abstract fun getBookmarkDao(): StatisticV2Dao
+    abstract fun getStatisticDao(): StatisticDao
+    abstract fun getStatisticV2Dao(): StatisticV2Dao
 
     companion object {
         private val TAG : String = Database::class.java.simpleName
