@@ -27,7 +27,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
      * Lazy, so requireContext() runs only once the fragment is attached; calling it earlier
      * throws.
      */
-    private val feedbackToggle by lazy {
+    private val themeSwitch by lazy {
         SwitchPreference(requireContext()).apply {
             setTitle(getString(Constants.themeSwitchTitle))
             setSummary(getString(Constants.themeSwitchSummary))
@@ -133,7 +133,7 @@ class SettingsFragment : PreferenceFragmentCompat() {
             setIconSpaceReserved(false)
         }
         root.addPreference(themeCategory)
-        themeCategory.addPreference(feedbackToggle)
+        themeCategory.addPreference(themeSwitch)
 
         val behaviorCategory = PreferenceCategory(context).apply {
             setTitle(getString(Constants.behaviorCategoryTitle))

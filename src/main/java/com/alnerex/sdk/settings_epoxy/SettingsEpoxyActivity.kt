@@ -58,47 +58,47 @@ class SettingsEpoxyActivity : AppCompatActivity() {
         }
 
         // The two training radios are not linked; exactly one shows as checked only because both
-        // read the single isSingleChance flag with opposite results.
-        val radioTrainingNone = SettingsPreferenceModel_Radio()
+        // read the single singleClickTraining flag with opposite results.
+        val radioMultiChance = SettingsPreferenceModel_Radio()
 
-        radioTrainingNone.id("training_radio_multi_click")
+        radioMultiChance.id("training_radio_multi_click")
 
-        radioTrainingNone.setTitle(title = getString(R.string.multi_chance))
+        radioMultiChance.setTitle(title = getString(R.string.multi_chance))
 
-        radioTrainingNone.setEnabled(enabled = true)
+        radioMultiChance.setEnabled(enabled = true)
 
-        radioTrainingNone.setSummaryVisible(visible = true)
+        radioMultiChance.setSummaryVisible(visible = true)
 
-        radioTrainingNone.setSummary(summary = getString(R.string.info_multi_chance))
+        radioMultiChance.setSummary(summary = getString(R.string.info_multi_chance))
 
-        radioTrainingNone.setOnClick { _ ->
+        radioMultiChance.setOnClick { _ ->
             clearTrainingOption()
         }
 
         // Checked when single chance is off, the mirror of the row below.
-        radioTrainingNone.setIsChecked(isChecked = !QuizApp.quizSettings.singleClickTraining)
+        radioMultiChance.setIsChecked(isChecked = !QuizApp.quizSettings.singleClickTraining)
 
-        add(radioTrainingNone)
+        add(radioMultiChance)
 
-        val radioTrainingDash = SettingsPreferenceModel_Radio()
+        val radioSingleChance = SettingsPreferenceModel_Radio()
 
-        radioTrainingDash.id("training_radio_single_click")
+        radioSingleChance.id("training_radio_single_click")
 
-        radioTrainingDash.setTitle(title = getString(R.string.single_chance))
+        radioSingleChance.setTitle(title = getString(R.string.single_chance))
 
-        radioTrainingDash.setEnabled(enabled = true)
+        radioSingleChance.setEnabled(enabled = true)
 
-        radioTrainingDash.setSummaryVisible(visible = true)
+        radioSingleChance.setSummaryVisible(visible = true)
 
-        radioTrainingDash.setSummary(summary = getString(R.string.info_single_chance))
+        radioSingleChance.setSummary(summary = getString(R.string.info_single_chance))
 
-        radioTrainingDash.setOnClick { _ ->
+        radioSingleChance.setOnClick { _ ->
             selectTrainingOption()
         }
 
-        radioTrainingDash.setIsChecked(isChecked = QuizApp.quizSettings.singleClickTraining)
+        radioSingleChance.setIsChecked(isChecked = QuizApp.quizSettings.singleClickTraining)
 
-        add(radioTrainingDash)
+        add(radioSingleChance)
 
         add(
             ItemSpace8BindingModel_()
@@ -479,7 +479,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
     }
 
     /**
-     * There is no rebuild here; the checked radio changes when the themeMode collector in onCreate
+     * There is no rebuild here; the checked radio changes when the getThemeFlow collector in onCreate
      * reacts to the new value.
      */
     private fun setThemeMode(mode: Int) {
