@@ -3,4 +3,4 @@ package app.datasource
 /**
  * A titled group of courses.
  */
-class Category(val title: String, val topics: List<DataSource>)
+class Category(val title: String, val dataSources: List<DataSource>)

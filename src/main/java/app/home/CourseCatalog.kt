@@ -49,7 +49,7 @@ object CourseCatalog {
         val categories = listOf(
             Category(
                 title = "",
-                topics = listOf(
+                dataSources = listOf(
                     safetyCourse,
                     huntingCourse
 
@@ -57,10 +57,10 @@ object CourseCatalog {
             )
         )
 
-        // Every course of every group becomes a data source, in group order and then topic order.
-        val dataSources = categories.flatMap { it.topics }
+        // Every course of every group becomes a data source, in group order and then course order.
+        val dataSources = categories.flatMap { it.dataSources }
 
-        // Data sources are set before the categories that group the same Course objects.
+        // Data sources are set before the categories that group the same DataSource objects.
         QuizApp.setValidatedDataSources(dataSources)
         QuizApp.categories = categories
     }

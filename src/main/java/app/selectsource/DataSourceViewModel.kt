@@ -50,7 +50,7 @@ class DataSourceViewModel(private val category: String) : ViewModel() {
                     })
                 }
 
-                for (ds in group.value.topics) {
+                for (ds in group.value.dataSources) {
                     controller.add(ItemDialogDataSourceSingleBindingModel().apply {
                         id("data_source_${ds.id}")
                         setTitle(ds.title)
