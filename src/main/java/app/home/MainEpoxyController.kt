@@ -16,7 +16,7 @@ import com.airbnb.epoxy.EpoxyController
  */
 class MainEpoxyController(activity: AppCompatActivity) : SettingsController(activity) {
 
-    private val tag2 by lazy {
+    private val tag by lazy {
         javaClass.simpleName
     }
 

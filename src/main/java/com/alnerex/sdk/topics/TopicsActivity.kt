@@ -137,7 +137,7 @@ class TopicsActivity : AppCompatActivity() {
         Navigator.openQuiz(this, topicKey, QuizMode.TRAINING)
     }
 
-    private fun bindItemClick(item: QuestionState.Item, it: View) {
+    private fun bindItemClick(item: QuestionState.Item, view: View) {
         startTraining(item.topic.className)
     }
 
