@@ -102,9 +102,9 @@ class QuizApp : MultiDexApplication() {
         var analyticsEnabled = true
         var hintsEnabled = true
         var premiumActive = false
-        var shuffleEnabled = true
-        var reviewEnabled = true
-        var soundEnabled = true
+        var filterByTicketEnabled = true
+        var filterByTopicEnabled = true
+        var filterByQuestionIdEnabled = true
         var adsEnabled = false
         var trialActive = false
         /**

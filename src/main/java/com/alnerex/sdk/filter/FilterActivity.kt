@@ -59,7 +59,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
             )
             // Each filter row appears only while its QuizApp flag is on; the ids must stay unique
             // among rows for Epoxy.
-            if (QuizApp.shuffleEnabled) {
+            if (QuizApp.filterByTicketEnabled) {
                 add(
                     ItemFilterMenuBindingModel().apply {
                         setIdentifier("filter_by_ticket")
@@ -82,7 +82,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
                     }
                 )
             }
-            if (QuizApp.reviewEnabled) {
+            if (QuizApp.filterByTopicEnabled) {
                 add(
                     ItemFilterMenuBindingModel().apply {
                         setIdentifier("filter_by_topic")
@@ -103,7 +103,7 @@ class FilterActivity : AppCompatActivity(), CoroutineScope by MainScope() {
                     }
                 )
             }
-            if (QuizApp.soundEnabled) {
+            if (QuizApp.filterByQuestionIdEnabled) {
                 add(ItemFilterMenuBindingModel().apply {
                     setIdentifier("filter_by_question_id")
                     setTitle(getString(Constants.FILTER_BY_QUESTION_ID))
