@@ -44,7 +44,7 @@ class FilterHelper {
             // filter.
             val currentDataSource = ServiceLocator.dataSourceId.toString()
             val filterRows = filterRepository.getQuestions(currentDataSource)
-            val filter = FilterSelection().apply {
+            return FilterSelection().apply {
                 // Each stored row sets one of the three columns, so mapNotNull sorts rows into the
                 // three lists.
                 selectedTopics = filterRows.mapNotNull { filterRow ->
@@ -57,7 +57,6 @@ class FilterHelper {
                     filterRow.questionId
                 }
             }
-            return filter
         }
 
         fun saveFilter(filter: FilterSelection) {
@@ -184,7 +183,7 @@ class FilterHelper {
             filterRows.addAll(selectedTopicFilterRowsPic)
             val selectedQuestionFilterRows: List<FilterRow> = filter.selectedQuestionIds
                 .map { questionId ->
-                    FilterRow(0, dataSourceId, questionId.toInt(), null, null)
+                    FilterRow(0, dataSourceId, questionId, null, null)
                 }
             filterRows.addAll(selectedQuestionFilterRows)
             return filterRows
