@@ -285,7 +285,7 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
         }
 
         // Applied last so the size covers the text set above.
-        setTextSize2(questionItem.textSize)
+        setTextSize(questionItem.textSize)
     }
 
     fun setBookmarked(bookmarked: Boolean) {
@@ -349,7 +349,7 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
      * TextView.setTextSize(float) takes scaled pixels. Every card is resized, including hidden
      * ones, so cards shown later already match.
      */
-    fun setTextSize2(size: Int) {
+    fun setTextSize(size: Int) {
         questionText.textSize = size.toFloat()
         hintText.textSize = size.toFloat()
 

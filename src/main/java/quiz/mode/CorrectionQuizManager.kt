@@ -11,7 +11,7 @@ import service.ServiceLocator
 
 class CorrectionQuizManager : QuizManager() {
     private val questionLimit = Constants.correctionMaxQuestions
-    private val shuffleEnabled2 = false
+    private val shuffleEnabled = false
 
     /**
      * A new quiz id is built by the base class. For an existing one, the first N topic questions
@@ -53,7 +53,7 @@ class CorrectionQuizManager : QuizManager() {
     }
 
     override fun isShuffleEnabled(): Boolean {
-        return shuffleEnabled2
+        return shuffleEnabled
     }
 
     override fun onQuizCompleted(topicClassName: String, progress: List<Int>) {

@@ -400,7 +400,7 @@ class QuizActivity2000 : AppCompatActivity() {
                     }
 
                     is ViewAction.SetFontSize -> {
-                        parent.setTextSize2(viewAction.fontSize)
+                        parent.setTextSize(viewAction.fontSize)
                     }
 
                     is ViewAction.UpdateHint -> {

@@ -146,7 +146,7 @@ class ReviewActivity2000 : AppCompatActivity() {
                             is ViewAction.DisableChoice -> holder.clearChoiceClick(
                                 action.choiceIndex
                             )
-                            is ViewAction.SetFontSize -> holder.setTextSize2(
+                            is ViewAction.SetFontSize -> holder.setTextSize(
                                 action.fontSize
                             )
 
