@@ -331,11 +331,11 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
     }
 
     private var timer: Timer? = null
-    private fun setCurrentIndex(index: Int) {
-        QuizApp.visualSettings.setFontSize(index)
+    private fun setFontSize(fontSize: Int) {
+        QuizApp.visualSettings.setFontSize(fontSize)
 
         // Every item is copied because `textSize` comes from the visual settings, which may
-        // change with the index. A full data-set notification follows.
+        // change with the fontSize. A full data-set notification follows.
         items.forEachIndexed { i, item ->
             items[i] = item.copy(textSize = QuizApp.visualSettings.getFontSize())
         }
@@ -344,12 +344,12 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
         )
     }
 
-    fun onPreviousClick() {
-        setCurrentIndex(QuizApp.visualSettings.getFontSizeFlow().value - 1)
+    fun decreaseFontSize() {
+        setFontSize(QuizApp.visualSettings.getFontSizeFlow().value - 1)
     }
 
-    fun onNextClick() {
-        setCurrentIndex(QuizApp.visualSettings.getFontSizeFlow().value + 1)
+    fun increaseFontSize() {
+        setFontSize(QuizApp.visualSettings.getFontSizeFlow().value + 1)
     }
 
     fun onBookmarkButtonClick(id: Long) {
@@ -484,8 +484,8 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
             appBarSubTitleAction.value = SingleUseValue(UpdateAppBarSubTitleAction(question))
         }
     }
-    fun showSummary() {
-        setCurrentIndex(16)
+    fun resetFontSize() {
+        setFontSize(16)
     }
 
     private fun processHint(id: Long, show: Boolean) {

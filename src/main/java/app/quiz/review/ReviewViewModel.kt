@@ -129,8 +129,8 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
         stateMachine.transition(event)
     }
 
-    private fun selectQuestion(id: Int)  {
-        QuizApp.visualSettings.setFontSize(id)
+    private fun setFontSize(fontSize: Int)  {
+        QuizApp.visualSettings.setFontSize(fontSize)
 
         // Every item picks up the current font size before the whole data set is reloaded.
         items.forEachIndexed { i, v ->
@@ -239,16 +239,16 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
         }
     }
 
-    fun selectDefaultPage() {
-        selectQuestion(16)
+    fun resetFontSize() {
+        setFontSize(16)
     }
 
-    fun goToPrevious() {
-        selectQuestion(QuizApp.visualSettings.getFontSizeFlow().value - 1)
+    fun decreaseFontSize() {
+        setFontSize(QuizApp.visualSettings.getFontSizeFlow().value - 1)
     }
 
-    fun goToNext() {
-        selectQuestion(QuizApp.visualSettings.getFontSizeFlow().value + 1)
+    fun increaseFontSize() {
+        setFontSize(QuizApp.visualSettings.getFontSizeFlow().value + 1)
     }
 
     fun showHint(questionId: Long) {

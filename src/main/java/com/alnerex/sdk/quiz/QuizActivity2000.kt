@@ -271,15 +271,15 @@ class QuizActivity2000 : AppCompatActivity() {
             }
 
             R.id.menu_next -> {
-                viewModel.onNextClick()
+                viewModel.increaseFontSize()
             }
 
             R.id.menu_previous -> {
-                viewModel.onPreviousClick()
+                viewModel.decreaseFontSize()
             }
 
             R.id.menu_summary -> {
-                viewModel.showSummary()
+                viewModel.resetFontSize()
             }
 
             R.id.menu_timer -> {

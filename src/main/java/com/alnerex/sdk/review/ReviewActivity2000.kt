@@ -275,11 +275,11 @@ class ReviewActivity2000 : AppCompatActivity() {
         if (itemId == android.R.id.home) {
             onBackPressed()
         } else if (itemId == R.id.action_next) {
-            viewModel.goToNext()
+            viewModel.increaseFontSize()
         } else if (itemId == R.id.action_previous) {
-            viewModel.goToPrevious()
+            viewModel.decreaseFontSize()
         } else if (itemId == R.id.action_default) {
-            viewModel.selectDefaultPage()
+            viewModel.resetFontSize()
         }
         // Always true, so every menu item counts as handled, including ids not listed here.
         return true
