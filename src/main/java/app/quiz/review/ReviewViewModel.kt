@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 import quiz.QuestionMetadata
 import service.ServiceLocator
 
-class ReviewViewModel(private val quizId: String, private val showAnswers: Boolean) : ViewModel() {
+class ReviewViewModel(private val quizId: String, private val onlyErrors: Boolean) : ViewModel() {
 
     private val tag by lazy { this.javaClass.simpleName }
 
@@ -55,10 +55,10 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
                         // Throws IllegalArgumentException if the quiz no longer exists.
                         val quizMetadata = requireNotNull(QuizApp.quizRepository.getByQuizId(quizId))
 
-                        // Answered questions are reviewed; with showAnswers set, only those with
+                        // Answered questions are reviewed; with onlyErrors set, only those with
                         // status 2
                         val questions = QuizApp.questionRepository.getByQuizId(quizMetadata.id)
-                            .filter { it.answerState != 0 && (!showAnswers || it.answerState == 2) }
+                            .filter { it.answerState != 0 && (!onlyErrors || it.answerState == 2) }
                         // Statuses and ids keep the order of questions, so each progress entry
                         // lines up with the item at the same position.
                         val statuses = questions.map { it.answerState }
@@ -76,7 +76,7 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
                         progressEvents.postValue(SingleUseValue(UpdateProgressAction(statuses)))
                         dataSetEvents.postValue(SingleUseValue(NotifyDataSetChangedAction(getItemIds())))
                         tabEvents.postValue(SingleUseValue(SelectTabItemAction(0, false)))
-                        // No subtitle when no questions remain, for example when showAnswers
+                        // No subtitle when no questions remain, for example when onlyErrors
                         // filters out every question.
                         items.firstOrNull()?.let { appBarEvents.postValue(SingleUseValue(UpdateAppBarSubTitleAction(it.metadata))) }
                     }
@@ -231,9 +231,9 @@ class ReviewViewModel(private val quizId: String, private val showAnswers: Boole
             SingleUseValue(NotifyItemChangedAction(changedItemIndex, actions)))
     }
 
-    fun onQuestionSelected(questionId: Int) {
+    fun onQuestionSelected(position: Int) {
         // Positions outside the list are ignored and leave the subtitle unchanged.
-        val item = items.getOrNull(questionId)?.metadata
+        val item = items.getOrNull(position)?.metadata
         if (item != null) {
             appBarEvents.postValue(SingleUseValue(UpdateAppBarSubTitleAction(item)))
         }

@@ -65,12 +65,12 @@ class ReviewActivity2000 : AppCompatActivity() {
     /**
      * The factory is resolved lazily on first access of viewModel, after the intent is available.
      */
-    private val viewModel by viewModels<ReviewViewModel> { quizState }
+    private val viewModel by viewModels<ReviewViewModel> { viewModelFactory }
     /**
      * Throws if the "quiz_id" extra is absent, at the first use of viewModel rather than at
      * launch.
      */
-    private val quizState by lazy { ReviewViewModelFactory(quizId!!, onlyErrors) }
+    private val viewModelFactory by lazy { ReviewViewModelFactory(quizId!!, onlyErrors) }
 
     private lateinit var viewPager: ViewPager2
     private lateinit var tabLayout: TabLayout
