@@ -7,18 +7,18 @@ import app.itemmodels.Constants
  */
 class BookmarkQuizManager : QuizManager() {
     private val limit = Constants.bookmarkMaxQuestions
-    private val marked = false
-    private val enabled = true
+    private val resultsEnabled = false
+    private val answered = true
 
     override fun getMaxQuestions(): Int {
         return limit
     }
 
     override fun isResultsEnabled(): Boolean {
-        return marked
+        return resultsEnabled
     }
 
     override fun isAnswered(): Boolean {
-        return enabled
+        return answered
     }
 }

@@ -63,8 +63,8 @@ class CorrectionQuizManager : QuizManager() {
             val authorId = ServiceLocator.dataSourceId
             val repository = QuizApp.correctionRepository
             val corrections = repository.getCorrections(authorId).toMutableList()
-            progress.forEachIndexed { index, i ->
-                if (i == 1) {
+            progress.forEachIndexed { index, answerState ->
+                if (answerState == 1) {
                     val correction = corrections.getOrNull(index)
                     if (correction != null) {
                         repository.delete(correction)

@@ -59,24 +59,24 @@ class ExaminationQuizManager : QuizManager() {
         return if (timeLeft) Constants.examinationLimitTimeLeft else Constants.examinationLimit
     }
 
-    override fun isLimitEnabled(): Boolean {
+    override fun hasExtraOptions(): Boolean {
         return extraEnabled
     }
 
-    override fun isTimeExpired(timeLeftMillis: Long, checkStepMultiplier: Int): Boolean {
-        // Strictly greater: if the interval were 1000 ms and the multiplier 3, 3000 ms is not
+    override fun isTimeExpired(elapsedMillis: Long, questionCount: Int): Boolean {
+        // Strictly greater: if the interval were 1000 ms and the question count 3, 3000 ms is not
         // expired but 3001 ms is.
-        return timeLeftMillis > QuizApp.defaultIntervalMillis * checkStepMultiplier
+        return elapsedMillis > QuizApp.defaultIntervalMillis * questionCount
     }
 
     override fun canAddQuestion(
         index: Int,
-        timeLeftMillis: Long,
+        elapsedMillis: Long,
         checkStepMultiplier: Int
     ): Boolean {
         // Another question is allowed only if both the error check and the time check pass.
         val isError: Boolean = QuizApp.isErrorCountExceeded(index, checkStepMultiplier)
-        val isTime = isTimeExpired(timeLeftMillis, checkStepMultiplier)
+        val isTime = isTimeExpired(elapsedMillis, checkStepMultiplier)
         return !isError && !isTime
     }
 }

@@ -119,7 +119,7 @@ open class QuizManager {
         return Constants.quizLimit
     }
 
-    open fun isLimitEnabled(): Boolean {
+    open fun hasExtraOptions(): Boolean {
         return true
     }
 
@@ -129,13 +129,13 @@ open class QuizManager {
 
     open fun canAddQuestion(
         index: Int,
-        timeLeftMillis: Long,
+        elapsedMillis: Long,
         checkStepMultiplier: Int
     ): Boolean {
         return true
     }
 
-    open fun isTimeExpired(timeLeftMillis: Long, checkStepMultiplier: Int): Boolean {
+    open fun isTimeExpired(elapsedMillis: Long, questionCount: Int): Boolean {
         return false
     }
 

@@ -235,11 +235,11 @@ class QuizActivity2000 : AppCompatActivity() {
         sound.isChecked = QuizApp.quizSettings.soundEnabled
         // Sound and explanation toggles appear only when hints are enabled and the repository
         // offers extra options. Their checked state is still read from settings.
-        sound.isVisible = QuizApp.hintsEnabled && viewModel.repository.isLimitEnabled()
+        sound.isVisible = QuizApp.hintsEnabled && viewModel.repository.hasExtraOptions()
 
         val showExplanations = menu.findItem(R.id.menu_show_explanations)
         showExplanations.isChecked = QuizApp.quizSettings.expandedHintsValue
-        showExplanations.isVisible = QuizApp.hintsEnabled && viewModel.repository.isLimitEnabled()
+        showExplanations.isVisible = QuizApp.hintsEnabled && viewModel.repository.hasExtraOptions()
         return true
     }
 
