@@ -610,7 +610,7 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
         }
         if (dbQuestion == null) {
             // A launch in GlobalScope is not cancelled with the caller's scope.
-            GlobalScope.launch { saveAnswerLauncher() }
+            GlobalScope.launch { removeQuizLauncher() }
             val errorMessage = "onQuestionAnswered null ${question.id}"
             QuizCleanup.log(errorMessage)
             QuizApp.onErrorHandler(errorMessage)
@@ -710,7 +710,7 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
                 markQuestionStatusLauncher(dbQuestion)
             }
             launch {
-                loadChoicesLauncher()
+                loadExtraQuestionsLauncher()
             }
         }
         // The quiz counts as completed once no progress entry is still 0.

@@ -5,12 +5,12 @@ import com.alnerex.sdk.android.SingleUseValue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun QuizViewModel.loadChoicesWorker() {
-    val choices = repository.prepareQuestions(topicName, topicClassName)
-    if (choices.isNotEmpty()) {
+internal suspend fun QuizViewModel.loadExtraQuestionsWorker() {
+    val questionIds = repository.prepareQuestions(topicName, topicClassName)
+    if (questionIds.isNotEmpty()) {
         toastAction.postValue(
             SingleUseValue(QuizViewModel.ShowToastAction(Constants.NEW_QUESTIONS_LOADED)))
-        val newItems = choices.map {
+        val newItems = questionIds.map {
             buildItem(it)
         }
         // The lists are read on the main thread, so they change there.
@@ -20,10 +20,10 @@ internal suspend fun QuizViewModel.loadChoicesWorker() {
         // Append an item for each newly loaded id to the backing items list
         items.addAll(newItems)
         // Keeps progress the same length as items, with each new entry zero.
-        choices.onEach { other ->
+        questionIds.onEach { _ ->
             progress.add(0)
         }
-        itemRangeInsertedAction.postValue(SingleUseValue(QuizViewModel.NotifyItemRangeInsertedAction(index, choices.size)))
+        itemRangeInsertedAction.postValue(SingleUseValue(QuizViewModel.NotifyItemRangeInsertedAction(index, questionIds.size)))
         }
     }
 }

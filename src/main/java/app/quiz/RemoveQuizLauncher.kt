@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 /**
  * The caller suspends until the cleanup finishes on Dispatchers.IO.
  */
-internal suspend fun QuizViewModel.saveAnswerLauncher() = withContext(Dispatchers.IO) {
-    saveAnswerWorker()
+internal suspend fun QuizViewModel.removeQuizLauncher() = withContext(Dispatchers.IO) {
+    removeQuizWorker()
 }
