@@ -198,12 +198,12 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
         }
 
         // Precondition: at most eight choices. A ninth index overruns choiceCards and throws.
-        questionItem.choices.withIndex().forEach { (index, c) ->
+        questionItem.choices.withIndex().forEach { (index, choice) ->
             val choiceCardView = choiceCards[index]
 
-            choiceCardView.getCardTextView().text = c.text
+            choiceCardView.getCardTextView().text = choice.text
 
-            when (c.state) {
+            when (choice.state) {
                 ChoiceState.CLICKED_CORRECT -> renderChoiceClicked(index, isCorrect = true)
                 ChoiceState.CLICKED_INCORRECT -> renderChoiceClicked(index, isCorrect = false)
 

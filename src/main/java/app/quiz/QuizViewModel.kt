@@ -213,8 +213,7 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
      * The ids are returned in current list order. An empty list gives an empty result.
      */
     private fun getItemIds(): List<Long> = (0 until itemCount).map { index ->
-        val itemId = getItemId(index)
-        itemId
+        getItemId(index)
     }
 
     internal fun buildItem(id: Long): QuizItem {
@@ -223,8 +222,8 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
         val choices = QuizApp.choiceRepository.getByQuestionId(question.id)
         val metadata = QuestionRules.toMetadata(question)
 
-        val q = ServiceLocator.getQuestion(metadata)
-        val isMultiSelectQuestion = q.choices.count { it.isCorrect } > 1
+        val parsedQuestion = ServiceLocator.getQuestion(metadata)
+        val isMultiSelectQuestion = parsedQuestion.choices.count { it.isCorrect } > 1
 
         // The question counts as fully answered if it is locked in examination mode,
         // review-locked, or locked while the exam setting is on.
@@ -232,16 +231,15 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
                 QuestionRules.isReviewLocked(choices) ||
                 (QuizApp.quizSettings.singleClickTraining && QuestionRules.isLocked(choices))
 
-        val choiceItems = q.choices.mapIndexed { index, choice ->
+        val choiceItems = parsedQuestion.choices.mapIndexed { index, choice ->
 
             val text = if (QuizApp.adsEnabled) with(QuizApp) { choice.text.xorString() } else choice.text
             // This pairs each stored choice with the question's choice by position. `choices` holds
-            // one entry per choice of `q.choices`, stored in the same order.
-            fun findChoice(choiceIndex: Int) = choices[choiceIndex]
-            val c = findChoice(index)
+            // one entry per choice of `parsedQuestion.choices`, stored in the same order.
+            val storedChoice = choices[index]
             // Once the question is fully answered, correct choices are shown as clicked even if
             // the user never picked them.
-            val isClicked = c.isClicked || (choice.isCorrect && isCompletelyAnswered)
+            val isClicked = storedChoice.isClicked || (choice.isCorrect && isCompletelyAnswered)
 
             // Branch order matters. A clicked state wins over disabled, and disabled wins over the
             // active states.
@@ -270,7 +268,7 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
             id = id,
             displayPosition = id.toInt(),
             adapterPosition = id.toString(),
-            question = q,
+            question = parsedQuestion,
             choices = choiceItems,
             metadata = metadata,
             answered = false,
@@ -601,17 +599,17 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
     }
 
     private suspend fun CoroutineScope.onQuestionAnswered(
-        question: QuizItem,
+        item: QuizItem,
         answers: List<Int>,
         position: Int
     ) {
         val dbQuestion: QuizQuestion? = withContext(Dispatchers.IO) {
-            loadQuestionQuery(question)
+            loadQuestionQuery(item)
         }
         if (dbQuestion == null) {
             // A launch in GlobalScope is not cancelled with the caller's scope.
             GlobalScope.launch { removeQuizLauncher() }
-            val errorMessage = "onQuestionAnswered null ${question.id}"
+            val errorMessage = "onQuestionAnswered null ${item.id}"
             QuizCleanup.log(errorMessage)
             QuizApp.onErrorHandler(errorMessage)
             showAdAndFinishAction.postValue(SingleUseValue(NotifyShowAdAndFinishAction(true, false)))
@@ -652,7 +650,7 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
         val shouldDisableNeutral =
             isExamMode || isStrictMode || dbChoices.filter { it.isClicked }.all { it.isCorrect }
         val actions = mutableListOf<ViewAction>()
-        val choices = items[position].choices.mapIndexed { index, choiceState ->
+        val choices = items[position].choices.mapIndexed { index, choiceItem ->
             val isCorrect = items[position].question.choices[index].isCorrect
             if (answers.contains(index)) {
                 actions.add(
@@ -661,7 +659,7 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
                         isCorrect
                     )
                 )
-                return@mapIndexed choiceState.copy(
+                return@mapIndexed choiceItem.copy(
                     state = if (isCorrect)
                         ChoiceState.CLICKED_CORRECT
                     else
@@ -669,16 +667,16 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
                 )
             }
 
-            if (shouldDisableNeutral && choiceState.state.isNeutral) {
+            if (shouldDisableNeutral && choiceItem.state.isNeutral) {
                 actions.add(ViewAction.DisableChoice(index))
                 if (isExamMode || isStrictMode) {
                     if (isCorrect) {
                         actions.add(ViewAction.BlinkChoice(index))
                     }
                 }
-                return@mapIndexed choiceState.copy(state = ChoiceState.DISABLED_NEUTRAL)
+                return@mapIndexed choiceItem.copy(state = ChoiceState.DISABLED_NEUTRAL)
             }
-            choiceState
+            choiceItem
         }
         items[position] = items[position].copy(choices = choices, answered = false)
         actions.add(ViewAction.UpdateConfirmButton(items[position].answered))
@@ -689,7 +687,7 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
             if (QuizApp.hintsEnabled && QuizApp.quizSettings.showTrainingHints && !isAnswerSettled && !items[position].hintShown) {
                 // hintRequested is still true when the question has no hint, but hintShown is set
                 // only when one exists.
-                if (question.question.hint.isNotEmpty()) {
+                if (item.question.hint.isNotEmpty()) {
                     items[position] = items[position].copy(hintShown = true)
                     actions.add(ViewAction.UpdateHint(true))
                 }

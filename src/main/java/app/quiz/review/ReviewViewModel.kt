@@ -163,7 +163,7 @@ class ReviewViewModel(private val quizId: String, private val onlyErrors: Boolea
         val question = requireNotNull(QuizApp.questionRepository.getById(questionId))
         val choices = QuizApp.choiceRepository.getByQuestionId(question.id)
 
-        val metadata = QuizApp.let { QuestionRules.toMetadata(question) }
+        val metadata = QuestionRules.toMetadata(question)
         val parsedQuestion = ServiceLocator.getQuestion(metadata)
 
         val choiceItems = parsedQuestion.choices.mapIndexed { choiceIndex, choice ->

@@ -116,8 +116,7 @@ class QuizActivity2000 : AppCompatActivity() {
 
         viewPager.adapter = object : RecyclerView.Adapter<QuizQuestionViewHolder>() {
             init {
-                // Stable ids are required: binding reads holder.itemId, and applyItemUpdates finds
-                // live holders with findViewHolderForItemId, which only matches when ids are
+                // Stable ids are required: binding reads holder.itemId, which only matches when ids are
                 // stable. viewModel.getItemId must therefore be unique per question.
                 setHasStableIds(true)
             }
@@ -197,12 +196,11 @@ class QuizActivity2000 : AppCompatActivity() {
         viewPager.registerOnPageChangeCallback(pageChangeCallback)
         adContainerView = findViewById<FrameLayout>(R.id.quiz_ad_view_container)
 
-        val app = QuizApp
         // The banner is only created when analytics is also enabled. The interstitial manager
         // loads whenever ads are shown at all, so handleNavigation can show an ad without a
         // banner.
-        if (app.shouldShowAds) {
-            if (app.analyticsEnabled) {
+        if (QuizApp.shouldShowAds) {
+            if (QuizApp.analyticsEnabled) {
                 val adView = AdView(this)
                 this.adView = adView
                 adContainerView.addView(adView)
@@ -361,50 +359,50 @@ class QuizActivity2000 : AppCompatActivity() {
         // action.position is the adapter position. The result is null when that page has no
         // attached holder, and then this update is dropped; the page is drawn from the view model
         // when it is next bound.
-        val viewHolderForItemId = client.findViewHolderForAdapterPosition(action.position)
-        if (viewHolderForItemId == null) {
+        val viewHolder = client.findViewHolderForAdapterPosition(action.position)
+        if (viewHolder == null) {
             Log.wtf("xxx", "Can not find viewholder")
         } else {
-            val parent: QuizQuestionViewHolder = viewHolderForItemId as QuizQuestionViewHolder
+            val holder: QuizQuestionViewHolder = viewHolder as QuizQuestionViewHolder
             // Payload actions are applied in list order, so a later action on the same choice
             // overrides an earlier one.
             for (viewAction in action.payload) {
                 Log.wtf("xxx", "onBindViewHolder: $viewAction")
                 when (viewAction) {
                     is ViewAction.UpdateChoiceClicked -> {
-                        parent.renderChoiceClicked(viewAction.choiceIndex, viewAction.isCorrect)
+                        holder.renderChoiceClicked(viewAction.choiceIndex, viewAction.isCorrect)
                     }
 
                     is ViewAction.SelectChoice -> {
-                        parent.markChoiceSelected(viewAction.choiceIndex)
+                        holder.markChoiceSelected(viewAction.choiceIndex)
                     }
 
                     is ViewAction.DeselectChoice -> {
-                        parent.resetChoice(viewAction.choiceIndex)
+                        holder.resetChoice(viewAction.choiceIndex)
                     }
 
                     is ViewAction.UpdateConfirmButton -> {
-                        parent.setConfirmVisible(viewAction.visible)
+                        holder.setConfirmVisible(viewAction.visible)
                     }
 
                     is ViewAction.BlinkChoice -> {
-                        parent.blinkChoice(viewAction.choiceIndex)
+                        holder.blinkChoice(viewAction.choiceIndex)
                     }
 
                     is ViewAction.DisableChoice -> {
-                        parent.clearChoiceClick(viewAction.choiceIndex)
+                        holder.clearChoiceClick(viewAction.choiceIndex)
                     }
 
                     is ViewAction.UpdateBookmarkButton -> {
-                        parent.setBookmarked(viewAction.isBookmark)
+                        holder.setBookmarked(viewAction.isBookmark)
                     }
 
                     is ViewAction.SetFontSize -> {
-                        parent.setTextSize(viewAction.fontSize)
+                        holder.setTextSize(viewAction.fontSize)
                     }
 
                     is ViewAction.UpdateHint -> {
-                        parent.setHintVisible(viewAction.visible)
+                        holder.setHintVisible(viewAction.visible)
                     }
                 }
             }
