@@ -226,7 +226,7 @@ class QuizViewModel(internal val mode: QuizMode, internal val topicClassName: St
         val isMultiSelectQuestion = parsedQuestion.choices.count { it.isCorrect } > 1
 
         // The question counts as fully answered if it is locked in examination mode,
-        // review-locked, or locked while the exam setting is on.
+        // review-locked, or locked while single-click training is on.
         val isCompletelyAnswered = ((mode == QuizMode.EXAMINATION) && QuestionRules.isLocked(choices)) ||
                 QuestionRules.isReviewLocked(choices) ||
                 (QuizApp.quizSettings.singleClickTraining && QuestionRules.isLocked(choices))
