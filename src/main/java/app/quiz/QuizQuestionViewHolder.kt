@@ -198,12 +198,12 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
         }
 
         // Precondition: at most eight choices. A ninth index overruns choiceCards and throws.
-        questionItem.choices.withIndex().forEach { (index, c) ->
+        questionItem.choices.withIndex().forEach { (index, choice) ->
             val choiceCardView = choiceCards[index]
 
-            choiceCardView.getCardTextView().text = c.text
+            choiceCardView.getCardTextView().text = choice.text
 
-            when (c.state) {
+            when (choice.state) {
                 ChoiceState.CLICKED_CORRECT -> renderChoiceClicked(index, isCorrect = true)
                 ChoiceState.CLICKED_INCORRECT -> renderChoiceClicked(index, isCorrect = false)
 
@@ -285,7 +285,7 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
         }
 
         // Applied last so the size covers the text set above.
-        setTextSize2(questionItem.textSize)
+        setTextSize(questionItem.textSize)
     }
 
     fun setBookmarked(bookmarked: Boolean) {
@@ -349,7 +349,7 @@ class QuizQuestionViewHolder internal constructor(parent: ViewGroup) : RecyclerV
      * TextView.setTextSize(float) takes scaled pixels. Every card is resized, including hidden
      * ones, so cards shown later already match.
      */
-    fun setTextSize2(size: Int) {
+    fun setTextSize(size: Int) {
         questionText.textSize = size.toFloat()
         hintText.textSize = size.toFloat()
 

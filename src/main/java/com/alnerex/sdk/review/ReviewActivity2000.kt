@@ -65,12 +65,12 @@ class ReviewActivity2000 : AppCompatActivity() {
     /**
      * The factory is resolved lazily on first access of viewModel, after the intent is available.
      */
-    private val viewModel by viewModels<ReviewViewModel> { quizState }
+    private val viewModel by viewModels<ReviewViewModel> { viewModelFactory }
     /**
      * Throws if the "quiz_id" extra is absent, at the first use of viewModel rather than at
      * launch.
      */
-    private val quizState by lazy { ReviewViewModelFactory(quizId!!, onlyErrors) }
+    private val viewModelFactory by lazy { ReviewViewModelFactory(quizId!!, onlyErrors) }
 
     private lateinit var viewPager: ViewPager2
     private lateinit var tabLayout: TabLayout
@@ -146,7 +146,7 @@ class ReviewActivity2000 : AppCompatActivity() {
                             is ViewAction.DisableChoice -> holder.clearChoiceClick(
                                 action.choiceIndex
                             )
-                            is ViewAction.SetFontSize -> holder.setTextSize2(
+                            is ViewAction.SetFontSize -> holder.setTextSize(
                                 action.fontSize
                             )
 
@@ -275,11 +275,11 @@ class ReviewActivity2000 : AppCompatActivity() {
         if (itemId == android.R.id.home) {
             onBackPressed()
         } else if (itemId == R.id.action_next) {
-            viewModel.goToNext()
+            viewModel.increaseFontSize()
         } else if (itemId == R.id.action_previous) {
-            viewModel.goToPrevious()
+            viewModel.decreaseFontSize()
         } else if (itemId == R.id.action_default) {
-            viewModel.selectDefaultPage()
+            viewModel.resetFontSize()
         }
         // Always true, so every menu item counts as handled, including ids not listed here.
         return true
