@@ -30,14 +30,14 @@ public class ItemDataSourceHintModel extends com.airbnb.epoxy.DataBindingEpoxyMo
   // Only rebinds the variable when it differs from the previously bound model.
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
-    // A model of another class cannot be compared, so the value is bound through l0, where the
+    // A model of another class cannot be compared, so the value is bound in full, where the
     // missing-variable check applies.
     if (!(previousModel instanceof ItemDataSourceHintModel)) {
       setDataBindingVariables(binding);
       return;
     }
     ItemDataSourceHintModel that = (ItemDataSourceHintModel) previousModel;
-    // Two nulls count as unchanged. The result of w is ignored here, so this path never throws.
+    // Two nulls count as unchanged. The result of setVariable is ignored here, so this path never throws.
     if ((descriptionText != null ? !descriptionText.equals(that.descriptionText) : that.descriptionText != null)) {
       binding.setVariable(BindingIds.descriptionText, this.descriptionText);
     }

@@ -207,7 +207,7 @@ public class ItemDialogDataSourceSingleBindingModel
 
   @Override
   public ItemDialogDataSourceSingleBindingModel setTitle(String text) {
-    // R() runs before each field write in these setters.
+    // onMutation() runs before each field write in these setters.
     onMutation();
     this.text = text;
     return this;

@@ -184,7 +184,7 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel
 
   @Override
   public ItemDialogDataSourceSingleNoDetailsBindingModel setOnClick(View.OnClickListener onClick) {
-    // R() runs before each field write in these setters.
+    // onMutation() runs before each field write in these setters.
     onMutation();
     this.onClick = onClick;
     return this;

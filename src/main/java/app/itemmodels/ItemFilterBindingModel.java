@@ -15,8 +15,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Every setter calls R() before it writes its field. The fields feed l0, m0, equals and hashCode
- * alike, so a new field needs all four.
+ * Every setter calls onMutation() before it writes its field. The fields feed both
+ * setDataBindingVariables methods, equals and hashCode alike, so a new field needs all four.
  */
 public class ItemFilterBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TitledItemBindingModelBuilder {
     private OnModelBoundListener<ItemFilterBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
@@ -109,8 +109,8 @@ public class ItemFilterBindingModel extends DataBindingEpoxyModel implements Gen
     // Rebinds only the variables that differ from the previously bound model.
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-        // A previous model of another type takes the full l0 path, with its exceptions. The
-        // partial path below ignores the return value of w.
+        // A previous model of another type takes the full bind path, with its exceptions. The
+        // partial path below ignores the return value of setVariable.
         if (!(previousModel instanceof ItemFilterBindingModel)) {
             setDataBindingVariables(binding);
             return;

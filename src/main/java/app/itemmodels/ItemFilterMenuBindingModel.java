@@ -15,8 +15,8 @@ import com.airbnb.epoxy.EpoxyViewHolder;
 import com.airbnb.epoxy.GeneratedModel;
 
 /**
- * Every setter calls R() before it writes its field. The fields feed l0, m0, equals and hashCode
- * alike, so a new field needs all four.
+ * Every setter calls onMutation() before it writes its field. The fields feed both
+ * setDataBindingVariables methods, equals and hashCode alike, so a new field needs all four.
  */
 public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemFilterMenuBindingModelBuilder {
     private OnModelBoundListener<ItemFilterMenuBindingModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
@@ -79,7 +79,7 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel implements
 
     @Override
     public void addTo(EpoxyController controller) {
-        // super.y runs before z, and both get the same controller.
+        // super.addTo runs before addWithDebugValidation, and both get the same controller.
         super.addTo(controller);
         addWithDebugValidation(controller);
     }
@@ -91,7 +91,7 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel implements
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-        // super.X runs first, then the unbind listener if one is set.
+        // super.unbind runs first, then the unbind listener if one is set.
         super.unbind(holder);
         if (onUnbindListener != null) {
             onUnbindListener.onModelUnbound(this, holder);
@@ -105,7 +105,7 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel implements
 
     @Override
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        // The bind listener runs before Y is handed the bound position.
+        // The bind listener runs before validateStateHasNotChangedSinceAdded is handed the bound position.
         if (onBindListener != null) {
             onBindListener.onModelBound(this, holder, position);
         }
@@ -134,8 +134,8 @@ public class ItemFilterMenuBindingModel extends DataBindingEpoxyModel implements
     // Rebinds only the variables that differ from the previously bound model.
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
-        // A previous model of another type takes the full l0 path, with its exceptions. The
-        // partial path below ignores the return value of w.
+        // A previous model of another type takes the full bind path, with its exceptions. The
+        // partial path below ignores the return value of setVariable.
         if (!(previousModel instanceof ItemFilterMenuBindingModel)) {
             setDataBindingVariables(binding);
             return;

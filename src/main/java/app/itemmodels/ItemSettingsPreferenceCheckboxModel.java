@@ -48,13 +48,13 @@ public class ItemSettingsPreferenceCheckboxModel extends com.airbnb.epoxy.DataBi
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // A previous model of another class cannot be compared field by field, so every variable is
-    // bound through l0.
+    // bound in full.
     if (!(previousModel instanceof ItemSettingsPreferenceCheckboxModel)) {
       setDataBindingVariables(binding);
       return;
     }
     ItemSettingsPreferenceCheckboxModel that = (ItemSettingsPreferenceCheckboxModel) previousModel;
-    // In this null-safe check, two nulls count as unchanged. The results of w are ignored here, so
+    // In this null-safe check, two nulls count as unchanged. The results of setVariable are ignored here, so
     // a missing variable does not throw on this path.
     if ((title != null ? !title.equals(that.title) : that.title != null)) {
       binding.setVariable(BindingIds.title, this.title);
@@ -80,7 +80,7 @@ public class ItemSettingsPreferenceCheckboxModel extends com.airbnb.epoxy.DataBi
 
   @Override
   protected int getDefaultLayout() {
-    // This layout must declare all six variables bound in l0.
+    // This layout must declare all six variables bound in setDataBindingVariables.
     return LayoutIds.item_settings_preference_checkox;
   }
 
@@ -153,7 +153,8 @@ public class ItemSettingsPreferenceCheckboxModel extends com.airbnb.epoxy.DataBi
   @Override
   public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener_epoxyGeneratedModel != null) {
-      // The bound listener runs before Y is called with the position and the during-bind message.
+      // The bound listener runs before validateStateHasNotChangedSinceAdded is called with the
+      // position and the during-bind message.
       onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -203,8 +204,8 @@ public class ItemSettingsPreferenceCheckboxModel extends com.airbnb.epoxy.DataBi
     if ((summary != null ? !summary.equals(that.summary) : that.summary != null)) {
       return false;
     }
-    // Two models that differ only in their click listener instance are equal, which matches m0
-    // skipping that rebind.
+    // Two models that differ only in their click listener instance are equal, which matches the
+    // partial bind skipping that rebind.
     if ((onClick == null) != (that.onClick == null)) {
       return false;
     }

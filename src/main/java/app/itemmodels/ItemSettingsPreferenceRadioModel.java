@@ -47,13 +47,13 @@ public class ItemSettingsPreferenceRadioModel extends com.airbnb.epoxy.DataBindi
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // A model of another class cannot be compared field by field, so all six variables are bound
-    // through l0.
+    // in full.
     if (!(previousModel instanceof ItemSettingsPreferenceRadioModel)) {
       setDataBindingVariables(binding);
       return;
     }
     ItemSettingsPreferenceRadioModel that = (ItemSettingsPreferenceRadioModel) previousModel;
-    // Two nulls count as unchanged. The results of w are ignored here, so a missing variable does
+    // Two nulls count as unchanged. The results of setVariable are ignored here, so a missing variable does
     // not throw on this path.
     if ((title != null ? !title.equals(that.title) : that.title != null)) {
       binding.setVariable(BindingIds.title, this.title);
@@ -79,7 +79,7 @@ public class ItemSettingsPreferenceRadioModel extends com.airbnb.epoxy.DataBindi
 
   @Override
   protected int getDefaultLayout() {
-    // This layout must declare all six variables bound in l0.
+    // This layout must declare all six variables bound in setDataBindingVariables.
     return LayoutIds.item_settings_preference_radio;
   }
 
@@ -152,7 +152,8 @@ public class ItemSettingsPreferenceRadioModel extends com.airbnb.epoxy.DataBindi
   @Override
   public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBoundListener_epoxyGeneratedModel != null) {
-      // The bound listener runs before Y is called with the position and the during-bind message.
+      // The bound listener runs before validateStateHasNotChangedSinceAdded is called with the
+      // position and the during-bind message.
       onBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
@@ -206,7 +207,7 @@ public class ItemSettingsPreferenceRadioModel extends com.airbnb.epoxy.DataBindi
       return false;
     }
     // Models that differ only in their click listener instance are equal, matching the rebind that
-    // m0 skips.
+    // the partial bind skips.
     if ((onClick == null) != (that.onClick == null)) {
       return false;
     }

@@ -37,7 +37,7 @@ public class ItemSpace8BindingModel extends DataBindingEpoxyModel implements Gen
 
     @Override
     public void addTo(EpoxyController controller) {
-        // super.y runs before z with the same controller.
+        // super.addTo runs before addWithDebugValidation with the same controller.
         super.addTo(controller);
         addWithDebugValidation(controller);
     }
@@ -49,7 +49,7 @@ public class ItemSpace8BindingModel extends DataBindingEpoxyModel implements Gen
 
     @Override
     public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
-        // super.X runs first, then the unbind listener if one is set.
+        // super.unbind runs first, then the unbind listener if one is set.
         super.unbind(holder);
         if (onUnbindListener != null) {
             onUnbindListener.onModelUnbound(this, holder);
@@ -63,7 +63,7 @@ public class ItemSpace8BindingModel extends DataBindingEpoxyModel implements Gen
 
     @Override
     public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-        // The bind listener runs before Y is handed the position.
+        // The bind listener runs before validateStateHasNotChangedSinceAdded is handed the position.
         if (onBindListener != null) {
             onBindListener.onModelBound(this, holder, position);
         }

@@ -55,7 +55,7 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel 
     }
 
     /**
-     * Throws if w returns false for title, which the message reads as the layout lacking that data
+     * Throws if setVariable returns false for title, which the message reads as the layout lacking that data
      * variable.
      */
     @Override
@@ -66,8 +66,8 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel 
     }
 
     /**
-     * A previous model of another type gets a full l0. Otherwise title is rewritten only if it
-     * changed, and w's result is not checked here.
+     * A previous model of another type gets a full bind. Otherwise title is rewritten only if it
+     * changed, and setVariable's result is not checked here.
      */
     @Override
     protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
@@ -82,7 +82,7 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel 
     }
 
     /**
-     * super.X runs before the unbound listener.
+     * super.unbind runs before the unbound listener.
      */
     @Override
     public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
@@ -93,8 +93,8 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel 
     }
 
     /**
-     * The bound listener runs first. Y is then called with this position and a message about
-     * changes made during the bind call.
+     * The bound listener runs first. validateStateHasNotChangedSinceAdded is then called with this
+     * position and a message about changes made during the bind call.
      */
     @Override
     public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
@@ -105,7 +105,7 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel 
     }
 
     /**
-     * R() is called before the field changes. Returns this for chaining.
+     * onMutation() is called before the field changes. Returns this for chaining.
      */
     @Override
     public SettingsHeaderModel setTitle(String title) {
@@ -149,7 +149,7 @@ public class SettingsHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel 
     }
 
     /**
-     * This overload forwards to M; the long overload goes through L.
+     * Like the long overload, this forwards to super.id and returns this model for chaining.
      */
     @Override
     public SettingsHeaderModel id(CharSequence key) {

@@ -69,7 +69,7 @@ public class SettingsInfoModel extends com.airbnb.epoxy.DataBindingEpoxyModel im
     }
 
     /**
-     * Checks run in order and stop at the first false from w. Fields after a failing one are not
+     * Checks run in order and stop at the first false from setVariable. Fields after a failing one are not
      * written. The binding names differ from the field names: clickListener goes to onClick and
      * enabled to isEnabled.
      */
@@ -90,7 +90,7 @@ public class SettingsInfoModel extends com.airbnb.epoxy.DataBindingEpoxyModel im
     }
 
     /**
-     * A previous model of another type gets a full l0. Otherwise each field is rewritten only when
+     * A previous model of another type gets a full bind. Otherwise each field is rewritten only when
      * it differs. clickListener is rewritten only when it turns null or non-null, so a new
      * non-null listener keeps the old one bound.
      */
@@ -124,7 +124,7 @@ public class SettingsInfoModel extends com.airbnb.epoxy.DataBindingEpoxyModel im
     }
 
     /**
-     * The bound listener runs before Y.
+     * The bound listener runs before validateStateHasNotChangedSinceAdded.
      */
     @Override
     public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
@@ -135,7 +135,7 @@ public class SettingsInfoModel extends com.airbnb.epoxy.DataBindingEpoxyModel im
     }
 
     /**
-     * R() precedes every field write in these setters. Null is stored as given.
+     * onMutation() precedes every field write in these setters. Null is stored as given.
      */
     @Override
     public SettingsInfoModel setEnabled(Boolean enabled) {
@@ -176,7 +176,7 @@ public class SettingsInfoModel extends com.airbnb.epoxy.DataBindingEpoxyModel im
     }
 
     /**
-     * super.y runs before z with the same controller.
+     * super.addTo runs before addWithDebugValidation with the same controller.
      */
     @Override
     public void addTo(com.airbnb.epoxy.EpoxyController controller) {

@@ -73,7 +73,7 @@ public class SettingsPreferenceModel extends com.airbnb.epoxy.DataBindingEpoxyMo
     }
 
     /**
-     * The first false from w throws, and later variables are left unwritten. The layout must
+     * The first false from setVariable throws, and later variables are left unwritten. The layout must
      * define title, summary, summaryVisible, onClick and isEnabled. clickListener and enabled are
      * bound under the names onClick and isEnabled.
      */
@@ -97,7 +97,7 @@ public class SettingsPreferenceModel extends com.airbnb.epoxy.DataBindingEpoxyMo
     }
 
     /**
-     * Any other model type triggers a full l0. Otherwise only changed fields are rewritten and w's
+     * Any other model type triggers a full bind. Otherwise only changed fields are rewritten and setVariable's
      * result is ignored. clickListener counts as changed only on a null or non-null switch, so
      * replacing one listener with another leaves the old one bound.
      */
@@ -134,7 +134,7 @@ public class SettingsPreferenceModel extends com.airbnb.epoxy.DataBindingEpoxyMo
     }
 
     /**
-     * The bound listener runs before Y.
+     * The bound listener runs before validateStateHasNotChangedSinceAdded.
      */
     @Override
     public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
@@ -164,7 +164,7 @@ public class SettingsPreferenceModel extends com.airbnb.epoxy.DataBindingEpoxyMo
     }
 
     /**
-     * Each setter calls R() before writing its field and returns this. Null is stored unchanged.
+     * Each setter calls onMutation() before writing its field and returns this. Null is stored unchanged.
      */
     @Override
     public SettingsPreferenceModel setOnClick(View.OnClickListener clickListener) {
@@ -195,7 +195,7 @@ public class SettingsPreferenceModel extends com.airbnb.epoxy.DataBindingEpoxyMo
     }
 
     /**
-     * super.y runs before z with the same controller.
+     * super.addTo runs before addWithDebugValidation with the same controller.
      */
     @Override
     public void addTo(com.airbnb.epoxy.EpoxyController controller) {
@@ -221,7 +221,7 @@ public class SettingsPreferenceModel extends com.airbnb.epoxy.DataBindingEpoxyMo
     }
 
     /**
-     * This overload goes through M; the long overload goes through L.
+     * Like the long overload, this forwards to super.id and returns this model for chaining.
      */
     @Override
     public SettingsPreferenceModel id(CharSequence key) {
