@@ -23,13 +23,13 @@ public class ItemDialogDataSourceSingleBindingModel
     extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
         ItemDialogDataSourceSingleBindingModelBuilder {
-  private OnModelBoundListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_hidden;
+  private OnModelBoundListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener;
 
-  private OnModelUnboundListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_shown;
+  private OnModelUnboundListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
 
-  private OnModelVisibilityChangedListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_visibleMovedListener;
+  private OnModelVisibilityChangedListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener;
 
-  private OnModelVisibilityStateChangedListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_invisibleMovedListener;
+  private OnModelVisibilityStateChangedListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener;
 
   private String text;
 
@@ -55,10 +55,10 @@ public class ItemDialogDataSourceSingleBindingModel
     ItemDialogDataSourceSingleBindingModel that = (ItemDialogDataSourceSingleBindingModel) o;
     // Listeners compare by presence only. Two models holding different non-null listeners are
     // still equal.
-    if ((_epoxyModelBuilder_hidden == null) != (that._epoxyModelBuilder_hidden == null)) return false;
-    if ((_epoxyModelBuilder_shown == null) != (that._epoxyModelBuilder_shown == null)) return false;
-    if ((_epoxyModelBuilder_visibleMovedListener == null) != (that._epoxyModelBuilder_visibleMovedListener == null)) return false;
-    if ((_epoxyModelBuilder_invisibleMovedListener == null) != (that._epoxyModelBuilder_invisibleMovedListener == null)) return false;
+    if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) return false;
+    if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) return false;
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) return false;
+    if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) return false;
     // Null-safe compare: two nulls are equal, but null against a value is not.
     if ((text != null) ? !text.equals(that.text) : that.text != null) return false;
     if ((summary != null) ? !summary.equals(that.summary) : that.summary != null) return false;
@@ -77,10 +77,10 @@ public class ItemDialogDataSourceSingleBindingModel
     int result = super.hashCode();
     // Each step is result * 31 + term, and it wraps on int overflow. A listener adds 1 when set
     // and 0 when null, which matches equals.
-    result = 31 * result + (_epoxyModelBuilder_hidden != null ? 1 : 0);
-    result = 31 * result + (_epoxyModelBuilder_shown != null ? 1 : 0);
-    result = 31 * result + (_epoxyModelBuilder_visibleMovedListener != null ? 1 : 0);
-    result = 31 * result + (_epoxyModelBuilder_invisibleMovedListener != null ? 1 : 0);
+    result = 31 * result + (onModelBoundListener != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener != null ? 1 : 0);
     result = 31 * result + (text != null ? text.hashCode() : 0);
     result = 31 * result + (summary != null ? summary.hashCode() : 0);
     result = 31 * result + (summaryVisible != null ? summaryVisible.hashCode() : 0);
@@ -156,8 +156,8 @@ public class ItemDialogDataSourceSingleBindingModel
   @Override
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     super.unbind(holder);
-    if (_epoxyModelBuilder_shown != null) {
-      _epoxyModelBuilder_shown.onModelUnbound(this, holder);
+    if (onModelUnboundListener != null) {
+      onModelUnboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -179,7 +179,7 @@ public class ItemDialogDataSourceSingleBindingModel
     {
       // The listener runs before the state check, so a listener that alters the model makes that
       // check fail.
-      OnModelBoundListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = _epoxyModelBuilder_hidden;
+      OnModelBoundListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener;
       if (listener != null) {
         listener.onModelBound(this, holder, position);
       }
@@ -188,7 +188,7 @@ public class ItemDialogDataSourceSingleBindingModel
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder controllerModel, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // Before binding, this checks that the model was not changed after it was added.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }

@@ -22,13 +22,13 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel
     extends DataBindingEpoxyModel
     implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
         ItemDialogDataSourceSingleNoDetailsBindingModelBuilder {
-  private OnModelBoundListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_hidden;
+  private OnModelBoundListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener;
 
-  private OnModelUnboundListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_shown;
+  private OnModelUnboundListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
 
-  private OnModelVisibilityChangedListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_visibleMovedListener;
+  private OnModelVisibilityChangedListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener;
 
-  private OnModelVisibilityStateChangedListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_invisibleMovedListener;
+  private OnModelVisibilityStateChangedListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener;
 
   private String titleText;
 
@@ -49,10 +49,10 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel
     ItemDialogDataSourceSingleNoDetailsBindingModel that = (ItemDialogDataSourceSingleNoDetailsBindingModel) o;
     // Listeners compare by presence only. Different non-null listeners still leave the models
     // equal.
-    if ((_epoxyModelBuilder_hidden == null) != (that._epoxyModelBuilder_hidden == null)) return false;
-    if ((_epoxyModelBuilder_shown == null) != (that._epoxyModelBuilder_shown == null)) return false;
-    if ((_epoxyModelBuilder_visibleMovedListener == null) != (that._epoxyModelBuilder_visibleMovedListener == null)) return false;
-    if ((_epoxyModelBuilder_invisibleMovedListener == null) != (that._epoxyModelBuilder_invisibleMovedListener == null)) return false;
+    if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) return false;
+    if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) return false;
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) return false;
+    if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) return false;
     // Null-safe compare: two nulls are equal, but null against a value is not.
     if ((titleText != null) ? !titleText.equals(that.titleText) : that.titleText != null) return false;
     if ((codeText != null) ? !codeText.equals(that.codeText) : that.codeText != null) return false;
@@ -69,10 +69,10 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel
     int result = super.hashCode();
     // Each step is result * 31 + term, wrapping on int overflow. A listener adds 1 when set and 0
     // when null, which matches equals.
-    result = 31 * result + (_epoxyModelBuilder_hidden != null ? 1 : 0);
-    result = 31 * result + (_epoxyModelBuilder_shown != null ? 1 : 0);
-    result = 31 * result + (_epoxyModelBuilder_visibleMovedListener != null ? 1 : 0);
-    result = 31 * result + (_epoxyModelBuilder_invisibleMovedListener != null ? 1 : 0);
+    result = 31 * result + (onModelBoundListener != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener != null ? 1 : 0);
     result = 31 * result + (titleText != null ? titleText.hashCode() : 0);
     result = 31 * result + (codeText != null ? codeText.hashCode() : 0);
     result = 31 * result + (versionText != null ? versionText.hashCode() : 0);
@@ -134,8 +134,8 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The base class unbinds first, then the unbound listener runs if set.
     super.unbind(holder);
-    if (_epoxyModelBuilder_shown != null) {
-      _epoxyModelBuilder_shown.onModelUnbound(this, holder);
+    if (onModelUnboundListener != null) {
+      onModelUnboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -156,7 +156,7 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel
     {
       // The listener runs before the state check, so a listener that changes the model makes the
       // check fail.
-      OnModelBoundListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = _epoxyModelBuilder_hidden;
+      OnModelBoundListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener;
       if (listener != null) {
         listener.onModelBound(this, holder, position);
       }
@@ -165,7 +165,7 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder controllerModel, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // This fails if the model was altered between being added and being bound.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }

@@ -17,13 +17,13 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
  * on which listeners are set.
  */
 public class ItemSpace12BindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ItemSpace12ModelBuilder {
-  private OnModelBoundListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_hidden;
+  private OnModelBoundListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener;
 
-  private OnModelUnboundListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_shown;
+  private OnModelUnboundListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener;
 
-  private OnModelVisibilityChangedListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_visibleMovedListener;
+  private OnModelVisibilityChangedListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener;
 
-  private OnModelVisibilityStateChangedListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBuilder_invisibleMovedListener;
+  private OnModelVisibilityStateChangedListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener;
 
   @Override
   public boolean equals(Object o) {
@@ -31,10 +31,10 @@ public class ItemSpace12BindingModel extends DataBindingEpoxyModel implements Ge
     if (!(o instanceof ItemSpace12BindingModel)) return false;
     if (!super.equals(o)) return false;
     ItemSpace12BindingModel that = (ItemSpace12BindingModel) o;
-    if ((_epoxyModelBuilder_hidden == null) != (that._epoxyModelBuilder_hidden == null)) return false;
-    if ((_epoxyModelBuilder_shown == null) != (that._epoxyModelBuilder_shown == null)) return false;
-    if ((_epoxyModelBuilder_visibleMovedListener == null) != (that._epoxyModelBuilder_visibleMovedListener == null)) return false;
-    if ((_epoxyModelBuilder_invisibleMovedListener == null) != (that._epoxyModelBuilder_invisibleMovedListener == null)) return false;
+    if ((onModelBoundListener == null) != (that.onModelBoundListener == null)) return false;
+    if ((onModelUnboundListener == null) != (that.onModelUnboundListener == null)) return false;
+    if ((onModelVisibilityChangedListener == null) != (that.onModelVisibilityChangedListener == null)) return false;
+    if ((onModelVisibilityStateChangedListener == null) != (that.onModelVisibilityStateChangedListener == null)) return false;
     return true;
   }
 
@@ -43,10 +43,10 @@ public class ItemSpace12BindingModel extends DataBindingEpoxyModel implements Ge
     int result = super.hashCode();
     // A listener adds 1 when set and 0 when null, so the hash tracks presence only, as equals
     // does.
-    result = 31 * result + (_epoxyModelBuilder_hidden != null ? 1 : 0);
-    result = 31 * result + (_epoxyModelBuilder_shown != null ? 1 : 0);
-    result = 31 * result + (_epoxyModelBuilder_visibleMovedListener != null ? 1 : 0);
-    result = 31 * result + (_epoxyModelBuilder_invisibleMovedListener != null ? 1 : 0);
+    result = 31 * result + (onModelBoundListener != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener != null ? 1 : 0);
     return result;
   }
 
@@ -69,8 +69,8 @@ public class ItemSpace12BindingModel extends DataBindingEpoxyModel implements Ge
   public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
     // The base class unbinds first, then the unbound listener runs if set.
     super.unbind(holder);
-    if (_epoxyModelBuilder_shown != null) {
-      _epoxyModelBuilder_shown.onModelUnbound(this, holder);
+    if (onModelUnboundListener != null) {
+      onModelUnboundListener.onModelUnbound(this, holder);
     }
   }
 
@@ -90,7 +90,7 @@ public class ItemSpace12BindingModel extends DataBindingEpoxyModel implements Ge
     {
       // The bound listener runs before the state check, so any change it makes to the model is
       // caught.
-      OnModelBoundListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = _epoxyModelBuilder_hidden;
+      OnModelBoundListener<ItemSpace12BindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener;
       if (listener != null) {
         listener.onModelBound(this, holder, position);
       }
@@ -99,7 +99,7 @@ public class ItemSpace12BindingModel extends DataBindingEpoxyModel implements Ge
   }
 
   @Override
-  public void handlePreBind(EpoxyViewHolder controllerModel, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // This fails if the model was altered between being added and being bound.
     validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
