@@ -176,13 +176,10 @@ public class ItemDialogDataSourceSingleBindingModel
 
   @Override
   public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    {
-      // The listener runs before the state check, so a listener that alters the model makes that
-      // check fail.
-      OnModelBoundListener<ItemDialogDataSourceSingleBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener;
-      if (listener != null) {
-        listener.onModelBound(this, holder, position);
-      }
+    // The listener runs before the state check, so a listener that alters the model makes that
+    // check fail.
+    if (onModelBoundListener != null) {
+      onModelBoundListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

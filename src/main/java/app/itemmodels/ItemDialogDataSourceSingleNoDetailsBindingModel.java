@@ -153,13 +153,10 @@ public class ItemDialogDataSourceSingleNoDetailsBindingModel
 
   @Override
   public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    {
-      // The listener runs before the state check, so a listener that changes the model makes the
-      // check fail.
-      OnModelBoundListener<ItemDialogDataSourceSingleNoDetailsBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener;
-      if (listener != null) {
-        listener.onModelBound(this, holder, position);
-      }
+    // The listener runs before the state check, so a listener that changes the model makes the
+    // check fail.
+    if (onModelBoundListener != null) {
+      onModelBoundListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }

@@ -87,13 +87,10 @@ public class ItemSeparatorBindingModel extends DataBindingEpoxyModel implements 
 
   @Override
   public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
-    {
-      // The bound listener runs before the state check, so any change it makes to the model is
-      // caught.
-      OnModelBoundListener<ItemSeparatorBindingModel, DataBindingEpoxyModel.DataBindingHolder> listener = onModelBoundListener;
-      if (listener != null) {
-        listener.onModelBound(this, holder, position);
-      }
+    // The bound listener runs before the state check, so any change it makes to the model is
+    // caught.
+    if (onModelBoundListener != null) {
+      onModelBoundListener.onModelBound(this, holder, position);
     }
     validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
