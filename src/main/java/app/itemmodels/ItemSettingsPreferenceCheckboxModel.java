@@ -112,11 +112,8 @@ public class ItemSettingsPreferenceCheckboxModel extends com.airbnb.epoxy.DataBi
     return this;
   }
 
-  /**
-   * This writes isChecked despite the method name; setEnabled is the one that writes isEnabled.
-   */
   @Override
-  public ItemSettingsPreferenceCheckboxModel setEnabledState(Boolean isChecked) {
+  public ItemSettingsPreferenceCheckboxModel setIsChecked(Boolean isChecked) {
     onMutation();
     this.isChecked = isChecked;
     return this;

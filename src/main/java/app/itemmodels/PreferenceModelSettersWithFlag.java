@@ -3,7 +3,7 @@ package app.itemmodels;
 import android.view.View;
 
 /**
- * Same setters as PreferenceModelSetters plus setEnabledState. Each returns this interface for
+ * Same setters as PreferenceModelSetters plus setIsChecked. Each returns this interface for
  * chaining.
  */
 public interface PreferenceModelSettersWithFlag {
@@ -22,5 +22,5 @@ public interface PreferenceModelSettersWithFlag {
     /**
      * Separate from setEnabled. Both take a Boolean, so null is accepted.
      */
-    PreferenceModelSettersWithFlag setEnabledState(Boolean booleanState);
+    PreferenceModelSettersWithFlag setIsChecked(Boolean isChecked);
 }

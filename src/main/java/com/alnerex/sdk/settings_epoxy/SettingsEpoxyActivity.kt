@@ -237,7 +237,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
                 .setSummary(getString(R.string.info_mix_questions))
                 .setSummaryVisible(true)
                 .setEnabled(true)
-                .setEnabledState(QuizApp.quizSettings.mixQuestions)
+                .setIsChecked(QuizApp.quizSettings.mixQuestions)
                 .setOnClick { _ ->
                     toggleMixQuestions()
                 }
@@ -250,7 +250,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
                 .setSummary(getString(R.string.info_mix_answers))
                 .setSummaryVisible(true)
                 .setEnabled(true)
-                .setEnabledState(QuizApp.quizSettings.mixChoices)
+                .setIsChecked(QuizApp.quizSettings.mixChoices)
                 .setOnClick { _ ->
                     toggleMixAnswers()
                 }
@@ -263,7 +263,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
                 .setSummary(getString(R.string.info_confirm_answer))
                 .setSummaryVisible(true)
                 .setEnabled(true)
-                .setEnabledState(QuizApp.quizSettings.confirmAnswer)
+                .setIsChecked(QuizApp.quizSettings.confirmAnswer)
                 .setOnClick { _ ->
                     toggleConfirmAnswer()
                 }
@@ -295,7 +295,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
                     .setSummary(getString(R.string.info_last_fill_category))
                     .setSummaryVisible(true)
                     .setEnabled(true)
-                    .setEnabledState(QuizApp.quizSettings.showTrainingHints)
+                    .setIsChecked(QuizApp.quizSettings.showTrainingHints)
                     .setOnClick { _ ->
                         toggleTrainingHints()
                     }
@@ -309,7 +309,7 @@ class SettingsEpoxyActivity : AppCompatActivity() {
                 .setSummary(getString(R.string.info_auto_answers_enabled))
                 .setSummaryVisible(true)
                 .setEnabled(true)
-                .setEnabledState(QuizApp.quizSettings.switchQuestions)
+                .setIsChecked(QuizApp.quizSettings.switchQuestions)
                 .setOnClick { _ ->
                     toggleSwitchQuestions()
                 }
