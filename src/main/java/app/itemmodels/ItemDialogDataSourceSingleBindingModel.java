@@ -228,7 +228,7 @@ public class ItemDialogDataSourceSingleBindingModel
    * This value is stored in isChecked and bound as the isChecked layout variable.
    */
   @Override
-  public ItemDialogDataSourceSingleBindingModel setIsEnabled(Boolean isChecked) {
+  public ItemDialogDataSourceSingleBindingModel setIsChecked(Boolean isChecked) {
     onMutation();
     this.isChecked = isChecked;
     return this;

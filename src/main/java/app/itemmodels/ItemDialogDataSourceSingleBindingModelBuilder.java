@@ -3,7 +3,7 @@ package app.itemmodels;
 import android.view.View;
 
 /**
- * Setters of the data-source row; setIsEnabled sets the check mark. Each returns the builder for
+ * Setters of the data-source row; setIsChecked sets the check mark. Each returns the builder for
  * chaining.
  */
 public interface ItemDialogDataSourceSingleBindingModelBuilder {
@@ -11,6 +11,6 @@ public interface ItemDialogDataSourceSingleBindingModelBuilder {
     ItemDialogDataSourceSingleBindingModelBuilder setTitle(String text);
     ItemDialogDataSourceSingleBindingModelBuilder setSummary(String summary);
     ItemDialogDataSourceSingleBindingModelBuilder setSummaryVisible(Boolean summaryVisible);
-    ItemDialogDataSourceSingleBindingModelBuilder setIsEnabled(Boolean isChecked);
+    ItemDialogDataSourceSingleBindingModelBuilder setIsChecked(Boolean isChecked);
     ItemDialogDataSourceSingleBindingModelBuilder setOnClick(View.OnClickListener onClick);
 }

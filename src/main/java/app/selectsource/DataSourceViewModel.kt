@@ -56,8 +56,8 @@ class DataSourceViewModel(private val category: String) : ViewModel() {
                         setTitle(ds.title)
                         setSummary(ds.subtitle)
                         setSummaryVisible(true)
-                        // Only the currently selected source is shown enabled.
-                        setIsEnabled(ServiceLocator.dataSourceId == ds.id)
+                        // Only the currently selected source is shown checked.
+                        setIsChecked(ServiceLocator.dataSourceId == ds.id)
                         setOnClick { v -> onDataSourceClicked(ds, controller, v) }
                     })
                 }
