@@ -101,7 +101,7 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel implements Item
   }
 
   @Override
-  public ItemTopicBindingModel isSelected(Boolean prefixVisible) {
+  public ItemTopicBindingModel prefixVisible(Boolean prefixVisible) {
     onMutation();
     this.prefixVisible = prefixVisible;
     return this;
@@ -115,21 +115,21 @@ public class ItemTopicBindingModel extends DataBindingEpoxyModel implements Item
   }
 
   @Override
-  public ItemTopicBindingModel isChecked(Boolean summaryVisible) {
+  public ItemTopicBindingModel summaryVisible(Boolean summaryVisible) {
     onMutation();
     this.summaryVisible = summaryVisible;
     return this;
   }
 
   @Override
-  public ItemTopicBindingModel iconResId(Integer progressPercent) {
+  public ItemTopicBindingModel progressPercent(Integer progressPercent) {
     onMutation();
     this.progressPercent = progressPercent;
     return this;
   }
 
   @Override
-  public ItemTopicBindingModel isEnabled(Boolean isProgressVisible) {
+  public ItemTopicBindingModel isProgressVisible(Boolean isProgressVisible) {
     onMutation();
     this.isProgressVisible = isProgressVisible;
     return this;

@@ -80,12 +80,12 @@ class TopicsActivity : AppCompatActivity() {
                             id("$TITLE_ITEM$index")
                             text(text)
                             subtitle(subtitle)
-                            isChecked(true)
+                            summaryVisible(true)
                             label(label)
-                            isSelected(label.isNotEmpty())
-                            iconResId(item.progress.toInt())
-                            // Negative progress disables the row.
-                            isEnabled(item.progress >= 0f)
+                            prefixVisible(label.isNotEmpty())
+                            progressPercent(item.progress.toInt())
+                            // Negative progress hides the bar.
+                            isProgressVisible(item.progress >= 0f)
                             onClick { bindItemClick(item, it) }
                         }
                     )
