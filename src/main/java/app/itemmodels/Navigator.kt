@@ -29,7 +29,7 @@ object Navigator {
         // With no subtitle the extra is left out entirely, so the receiver must handle its
         // absence.
         if (subtitleResId != null) {
-            intent.putExtra("subtitle_res_id", subtitleResId.toInt())
+            intent.putExtra("subtitle_res_id", subtitleResId)
         }
         intent.putExtra("categories_res_id", dataSourceId)
         packageContext.startActivity(intent)

@@ -6,7 +6,7 @@ object ThemeHelper {
 fun applyStoredTheme() {
     val theme = QuizApp.visualSettings
         .getThemeFlow()
-        .value as Int
+        .value
     val themeName = when (theme) {
         0 -> "light"
         1 -> "dark"
