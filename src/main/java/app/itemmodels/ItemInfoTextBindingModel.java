@@ -63,7 +63,7 @@ public class ItemInfoTextBindingModel extends DataBindingEpoxyModel implements I
   }
 
   @Override
-  public ItemInfoTextBindingModel setNumbers(final Number... key) {
+  public ItemInfoTextBindingModel setIds(final Number... key) {
     // The Number varargs form the model id. Unlike setText, this does not call onMutation itself.
     super.id(key);
     return this;

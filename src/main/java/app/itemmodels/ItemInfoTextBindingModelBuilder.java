@@ -9,5 +9,5 @@ public interface ItemInfoTextBindingModelBuilder {
   /**
    * The numbers become the model id, not displayed content.
    */
-  ItemInfoTextBindingModelBuilder setNumbers(Number... id);
+  ItemInfoTextBindingModelBuilder setIds(Number... id);
 }
