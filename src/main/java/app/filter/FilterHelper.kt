@@ -68,16 +68,22 @@ class FilterHelper {
             filterRepository.insert(toFilterRows(filter, currentDataSource))
         }
 
+        /** The Russian plural rule's "one" form: 1, 21, 31…, but not 11. */
+        private fun takesOneForm(count: Int) = count % 10 == 1 && count % 100 != 11
+
+        /** The Russian plural rule's "few" form: 2 to 4, 22 to 24…, but not 12 to 14. */
+        private fun takesFewForm(count: Int) = count % 10 in 2..4 && count % 100 !in 12..14
+
         /**
-         * Counts pick a string by the Russian plural rule: 0, one (1, 21, 31…), few (2 to 4, 22 to
-         * 24…), else many (5 to 20, 25…). Negative counts also fall to the many string.
+         * Counts pick a string by the Russian plural rule: 0, one, few, else many (5 to 20, 25…).
+         * Negative counts also fall to the many string.
          */
         fun selectedCountText(selectedCount: Int, context: Context): String {
             return if (selectedCount == 0) {
                 context.getString(R.string.question_nothing_selected, selectedCount)
-            } else if (selectedCount % 10 == 1 && selectedCount % 100 != 11) {
+            } else if (takesOneForm(selectedCount)) {
                 context.getString(R.string.question_one_selected, selectedCount)
-            } else if (selectedCount % 10 in 2..4 && selectedCount % 100 !in 12..14) {
+            } else if (takesFewForm(selectedCount)) {
                 context.getString(R.string.question_few_selected, selectedCount)
             } else {
                 context.getString(R.string.question_many_selected, selectedCount)
@@ -88,9 +94,9 @@ class FilterHelper {
             val topicNames = filter.selectedTopics
             return if (topicNames.isEmpty()) {
                 context.getString(R.string.filter_nothing_selected)
-            } else if (topicNames.size % 10 == 1 && topicNames.size % 100 != 11) {
+            } else if (takesOneForm(topicNames.size)) {
                 context.getString(R.string.tickets_one_selected, topicNames.size)
-            } else if (topicNames.size % 10 in 2..4 && topicNames.size % 100 !in 12..14) {
+            } else if (takesFewForm(topicNames.size)) {
                 context.getString(R.string.tickets_few_selected, topicNames.size)
             } else {
                 context.getString(R.string.tickets_many_selected, topicNames.size)
@@ -101,9 +107,9 @@ class FilterHelper {
             val pics = filter.selectedTopicsPic
             return if (pics.isEmpty()) {
                 context.getString(R.string.filter_nothing_selected)
-            } else if (pics.size % 10 == 1 && pics.size % 100 != 11) {
+            } else if (takesOneForm(pics.size)) {
                 context.getString(R.string.topics_one_selected, pics.size)
-            } else if (pics.size % 10 in 2..4 && pics.size % 100 !in 12..14) {
+            } else if (takesFewForm(pics.size)) {
                 context.getString(R.string.topics_few_selected, pics.size)
             } else {
                 context.getString(R.string.topics_many_selected, pics.size)
@@ -114,9 +120,9 @@ class FilterHelper {
             val questionIds = filter.selectedQuestionIds
             return if (questionIds.isEmpty()) {
                 context.getString(R.string.filter_nothing_selected)
-            } else if (questionIds.size % 10 == 1 && questionIds.size % 100 != 11) {
+            } else if (takesOneForm(questionIds.size)) {
                 context.getString(R.string.question_id_one_selected, questionIds.size)
-            } else if (questionIds.size % 10 in 2..4 && questionIds.size % 100 !in 12..14) {
+            } else if (takesFewForm(questionIds.size)) {
                 context.getString(R.string.question_id_few_selected, questionIds.size)
             } else {
                 context.getString(R.string.question_id_many_selected, questionIds.size)
