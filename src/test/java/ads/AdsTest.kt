@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.billing.BillingListener
 import app.itemmodels.Navigator
+import app.itemmodels.QuizApp
 import app.itemmodels.QuizApp.Companion.BillingHelper
 import app.quiz.QuizViewModel
 import app.until
@@ -55,7 +56,7 @@ class AdsTest {
             override fun isPremium() = true
         }
         BillingHelper.bindToActivity(activity)
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        until { QuizApp.billingSettings.isPurchased() == BillingClient.recordedPurchases.isNotEmpty() }
     }
 
     private fun keptPurchases() = LocalBillingDb.getDatabase(context).openHelper.readableDatabase
