@@ -15,15 +15,15 @@ internal suspend fun QuizViewModel.loadExtraQuestionsWorker() {
         }
         // The lists are read on the main thread, so they change there.
         withContext(Dispatchers.Main) {
-        // The old size is the first inserted position: 5 items plus 3 loaded notifies (5, 3).
-        val index = items.size
-        // Append an item for each newly loaded id to the backing items list
-        items.addAll(newItems)
-        // Keeps progress the same length as items, with each new entry zero.
-        questionIds.onEach { _ ->
-            progress.add(0)
-        }
-        itemRangeInsertedAction.postValue(SingleUseValue(QuizViewModel.NotifyItemRangeInsertedAction(index, questionIds.size)))
+            // The old size is the first inserted position: 5 items plus 3 loaded notifies (5, 3).
+            val index = items.size
+            // Append an item for each newly loaded id to the backing items list
+            items.addAll(newItems)
+            // Keeps progress the same length as items, with each new entry zero.
+            questionIds.onEach { _ ->
+                progress.add(0)
+            }
+            itemRangeInsertedAction.postValue(SingleUseValue(QuizViewModel.NotifyItemRangeInsertedAction(index, questionIds.size)))
         }
     }
 }
